@@ -1,0 +1,14 @@
+package ads.appopen;
+
+public interface AppOpenAdController
+{
+   /**
+    * Starts a load.
+    */
+   void loadAd();
+
+   /**
+    * Drops any held ad.
+    */
+   void clearAd();
+}

@@ -1,0 +1,59 @@
+package ads.appopen;
+
+import android.app.Activity;
+
+import in.sytatra.chalisasangraha.MainActivity;
+
+import app.privavan.MainActivityRef;
+
+import logging.AndroidAppLogger;
+
+import p6.t;
+
+public final class AppOpenAdManager implements AppOpenAdController
+{
+   public q6.a_2 appOpenAd;
+
+   public final Activity activity;
+
+   public final String adUnitId;
+
+   public final long timeoutMillis;
+
+   public boolean isLoading;
+
+   public MainActivityRef host;
+
+   public AppOpenAdManager(MainActivity activity)
+   {
+      this.activity = activity;
+      this.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+      // 600000 ms is 10 minutes.
+      this.timeoutMillis = 600000L;
+   }
+
+   @Override
+   public final void clearAd()
+   {
+      appOpenAd = null;
+   }
+
+   @Override
+   public final void loadAd()
+   {
+      // While a load is in flight, further calls are ignored; AdLoadListener clears the flag on
+      // success or failure.
+      if (isLoading)
+         return;
+      else
+      {
+         isLoading = true;
+         ((AndroidAppLogger) t.o()).log("Loading ad");
+         g6.e_2 request = new g6.e_2(new c9.u1_2((Object) null));
+         AdLoadListener callback = new AdLoadListener(this);
+         // The result arrives on AdLoadListener, which stores the ad in appOpenAd.
+         q6.a_2.a(activity, adUnitId, request, callback);
+      }
+   }
+
+}

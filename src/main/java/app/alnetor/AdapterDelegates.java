@@ -1,0 +1,133 @@
+package app.alnetor;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import bd.n0_2;
+import bd.t;
+
+import vd.v_2;
+
+import d9.b_2;
+import gc.i_2;
+import ib.a_2;
+import kc.f_2;
+import sc.l_2;
+import tc.g_2;
+import wd.c_2;
+
+/**
+ * Behaviour of c depends only on kind, so the static instances can be shared. Kinds 1 and 2 build
+ * inflaters, kinds 3 to 5 write ad timestamps, and the rest convert or check a single value.
+ */
+public final class AdapterDelegates extends g_2 implements l_2 {
+    public final int kind;
+    public static final AdapterDelegates INSTANCE = new AdapterDelegates(0);
+    public static final AdapterDelegates inflaterDelegate = new AdapterDelegates(1);
+    public static final AdapterDelegates parentDelegate = new AdapterDelegates(2);
+    public static final AdapterDelegates adShowDelegate = new AdapterDelegates(3);
+    public static final AdapterDelegates adLoadDelegate = new AdapterDelegates(4);
+    public static final AdapterDelegates throwableDelegate = new AdapterDelegates(6);
+    public static final AdapterDelegates nullCheckDelegate = new AdapterDelegates(7);
+    public static final AdapterDelegates lineDelegate = new AdapterDelegates(8);
+    public static final AdapterDelegates unwrapDelegate = new AdapterDelegates(9);
+    public static final AdapterDelegates castDelegate = new AdapterDelegates(10);
+    public static final AdapterDelegates identityDelegate = new AdapterDelegates(11);
+    public static final AdapterDelegates headerDelegate = new AdapterDelegates(13);
+
+    public AdapterDelegates(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * The inflater comes from the parent's context, so inflated views use that context's theme and
+     * resources.
+     */
+    public final LayoutInflater createInflater(ViewGroup viewGroup) {
+        b_2.l("parent", viewGroup);
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        b_2.k("from(parent.context)", from);
+        return from;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // The starting value matters only to kind 7.
+        boolean result = true;
+        switch (this.kind) {
+            case 0:
+                a_2 delegateScope = (a_2) obj;
+                b_2.l("$this$adapterDelegateViewBinding", delegateScope);
+                // Passes to r a new kind-1 BindingAction tied to the same scope.
+                delegateScope.r(new BindingAction(delegateScope, 1));
+                return i_2.a;
+            case 1:
+                return createInflater((ViewGroup) obj);
+            case 2:
+                return createInflater((ViewGroup) obj);
+            case 3:
+                // Kinds 3 and 5 store AD_SHOW_TIME and kind 4 stores AD_LOAD_TIME;
+                // writeAdTimestamp chooses the key by kind.
+                writeAdTimestamp((SharedPreferences.Editor) obj);
+                return i_2.a;
+            case 4:
+                writeAdTimestamp((SharedPreferences.Editor) obj);
+                return i_2.a;
+            case 5:
+                writeAdTimestamp((SharedPreferences.Editor) obj);
+                return i_2.a;
+            case 6:
+                b_2.l("throwable", (Throwable) obj);
+                return i_2.a;
+            case 7:
+                // Returns true only for null and false for any other value.
+                if (obj != null) {
+                    result = false;
+                }
+                return Boolean.valueOf(result);
+            case 8:
+                b_2.l("line", (String) obj);
+                return (String) obj;
+            case 9:
+                f_2 contextElement = (f_2) obj;
+                // Kinds 9 and 10 narrow an f_2 to a subtype and give null when it is not one. A
+                // non-f_2 argument still fails the cast.
+                t typedElement = contextElement instanceof t ? (t) contextElement : null;
+                return typedElement;
+            case 10:
+                f_2 candidate = (f_2) obj;
+                n0_2 matchedElement = candidate instanceof n0_2 ? (n0_2) candidate : null;
+                return matchedElement;
+            case 11:
+                // Kind 11 returns its argument unchanged, and kind 12 always returns null.
+                return obj;
+            case 12:
+                return null;
+            default:
+                // Kind 13 and any unlisted kind need a c_2 argument.
+                c_2 configEntry = (c_2) obj;
+                b_2.l("entry", configEntry);
+                v_2 marker = wd.b_2.c;
+                return ua.e_2.s(configEntry.a);
+        }
+    }
+
+    /**
+     * Only puts the current wall-clock millis into the editor. Nothing is stored until the caller
+     * applies or commits it.
+     */
+    public final void writeAdTimestamp(SharedPreferences.Editor editor) {
+        switch (this.kind) {
+            case 4:
+                b_2.l("it", editor);
+                editor.putLong("AD_LOAD_TIME", System.currentTimeMillis());
+                return;
+            default:
+                b_2.l("sharedPrefsEdit", editor);
+                editor.putLong("AD_SHOW_TIME", System.currentTimeMillis());
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.alnetor;
+
+import android.view.View;
+
+import in.sytatra.chalisasangraha.MainActivity;
+
+import app.privavan.PrivavanImageItem;
+import app.privavan.PrivavanItem;
+import delegate.ViewBindingScope;
+import dialogs.DialogBuilder;
+import items.ItemGuard;
+import nullsafety.NullChecks;
+
+/**
+ * Mode 0 navigates to a PrivavanItem's id and mode 1 to a PrivavanImageItem's id. The bound item
+ * must be of that type, or the cast throws.
+ */
+public final class PrivavanActionClickListener implements View.OnClickListener
+{
+    public final int mode;
+    public final MainActivity activity;
+    public final ViewBindingScope adapterDelegate;
+    
+    public PrivavanActionClickListener(final int mode, final ViewBindingScope adapterDelegate, final MainActivity activity) {
+        this.mode = mode;
+        this.activity = activity;
+        this.adapterDelegate = adapterDelegate;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final ViewBindingScope adapterDelegate = this.adapterDelegate;
+        final MainActivity activity = this.activity;
+        switch (this.mode) {
+            case 0:
+                NullChecks.checkParameter("$activity", activity);
+                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                // The item is read when the click happens, so the id is that of the item bound at
+                // that moment.
+                activity.navigateToDestination(((PrivavanItem)adapterDelegate.getItem()).id);
+                return;
+            case 1:
+                NullChecks.checkParameter("$activity", activity);
+                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                activity.navigateToDestination(((PrivavanImageItem)adapterDelegate.getItem()).id);
+                return;
+            default:
+                NullChecks.checkParameter("$activity", activity);
+                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                new DialogBuilder(activity);
+                ItemGuard.verify(adapterDelegate.getItem());
+                throw null;
+        }
+    }
+}

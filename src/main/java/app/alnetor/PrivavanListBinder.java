@@ -1,0 +1,50 @@
+package app.alnetor;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.sytatra.chalisasangraha.R;
+
+import bindings.BindingSupport;
+import databinding.FragmentChalisaListBinding;
+import fn.Func1;
+import lambda.MethodReference;
+import nullsafety.NullChecks;
+
+/**
+ * Binds the list fragment's root. The root must be a ConstraintLayout holding the banner container
+ * and the recycler view.
+ */
+public final class PrivavanListBinder extends MethodReference implements Func1
+{
+    public static final PrivavanListBinder INSTANCE;
+    
+    static {
+        INSTANCE = new PrivavanListBinder();
+    }
+    
+    public PrivavanListBinder() {
+        super(1, FragmentChalisaListBinding.class, "bind", "bind(Landroid/view/View;)Lin/sytatra/chalisasangraha/databinding/FragmentChalisaListBinding;", 0);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final View view = (View)o;
+        NullChecks.checkParameter("p0", view);
+        // id of the view looked up last, reported if it is missing
+        int id = R.id.bannerAdViewContainer;
+        // The lookup stops at the first missing view, and the exception names only that id.
+        final FrameLayout frameLayout = (FrameLayout)BindingSupport.findChildViewById(view, R.id.bannerAdViewContainer);
+        if (frameLayout != null) {
+            id = R.id.recycler_view;
+            final RecyclerView recyclerView = (RecyclerView)BindingSupport.findChildViewById(view, R.id.recycler_view);
+            if (recyclerView != null) {
+                return new FragmentChalisaListBinding((ConstraintLayout)view, frameLayout, recyclerView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,40 @@
+package app.privavan;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+import lambda.Lambda;
+import viewmodel.MutableCreationExtras;
+
+/**
+ * Returns the owner's default creation extras on every call. Both branches are identical, so the
+ * index has no effect on the result.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final int index;
+    public final ComponentActivity owner;
+
+    public CreationExtrasProvider(ComponentActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.owner = activity;
+    }
+
+    private final MutableCreationExtras invoke$lambda$0(ComponentActivity activity) {
+        return activity.getDefaultViewModelCreationExtras();
+    }
+
+    private final MutableCreationExtras invoke$lambda$1(ComponentActivity activity) {
+        return activity.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public final MutableCreationExtras invoke() {
+        switch (this.index) {
+            case 0:
+                return invoke$lambda$1(this.owner);
+            default:
+                return invoke$lambda$0(this.owner);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.privavan;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.ads.AdsState;
+import app.ads.FullAdsState;
+import app.util.AppContext;
+import in.sytatra.chalisasangraha.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class FilteredItemsFunction extends mc.f_2 implements sc.q_2 {
+    public boolean adsEnabled;
+    public AdsState items;
+
+    public FilteredItemsFunction(kc.d_2 continuation) {
+        super(3, continuation);
+    }
+
+    public final Object g(Object adsEnabled, Object adsState, Object continuation) {
+        boolean enabled = ((Boolean) adsEnabled).booleanValue();
+        AdsState state = (AdsState) adsState;
+        FilteredItemsFunction function = new FilteredItemsFunction((kc.d_2) continuation);
+        function.adsEnabled = enabled;
+        function.items = state;
+        return function.o(gc.i_2.a);
+    }
+
+    /**
+     * Works on a list made from a new catalog's sixteen entries.
+     */
+    public final Object o(Object result) {
+        y2.f_2.S(result);
+        boolean enabled = this.adsEnabled;
+        AdsState state = this.items;
+        Context context = AppContext.get();
+        String message = "Items flow: " + state;
+        Log.d(context.getString(R.string.app_name), message);
+        PrivavanCatalog catalog = new PrivavanCatalog();
+        ArrayList list = hc.m_2.J0((Collection) catalog.items);
+        // With the sixteen-entry catalog, the first insert makes seventeen, so the insert at 17
+        // needs at least one more entry.
+        if (enabled && d9.b_2.d(state, FullAdsState.INSTANCE)) {
+            if (list.size() > 3) {
+                list.add(3, new BannerAdItem(list.size() + 1000, System.currentTimeMillis()));
+            }
+
+            if (list.size() > 17) {
+                list.add(17, new BannerAdItem(list.size() + 1001, System.currentTimeMillis()));
+            }
+        }
+
+        // This runs whether or not ads are enabled. Ids come from the size at insert time, so
+        // banners added back to back get different ids, such as 1016 and then 1017.
+        if (list.size() > 3) {
+            list.add(3, new BannerAdItem(list.size() + 1000, System.currentTimeMillis()));
+        }
+
+        return list;
+    }
+}

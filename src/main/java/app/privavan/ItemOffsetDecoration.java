@@ -1,0 +1,40 @@
+package app.privavan;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.sytatra.chalisasangraha.R;
+import internal.Intrinsics;
+
+import recycler.ItemDecoration;
+import recycler.State;
+
+/**
+ * Gives every item the same spacing on all four sides, so two neighbouring items end up twice the
+ * offset apart.
+ */
+public final class ItemOffsetDecoration extends ItemDecoration {
+    public final int offset;
+
+    public ItemOffsetDecoration(Context context) {
+        super();
+        // The pixel size is read once here, so it stays fixed for the life of this decoration.
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.item_offset);
+        this.offset = dimensionPixelSize;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
+        Intrinsics.l("outRect", rect);
+        Intrinsics.l("view", view);
+        Intrinsics.l("parent", recyclerView);
+        Intrinsics.l("state", state);
+        super.getItemOffsets(rect, view, recyclerView, state);
+        int offset = this.offset;
+        // Overwrites whatever the base call put into the rect.
+        rect.set(offset, offset, offset, offset);
+    }
+}

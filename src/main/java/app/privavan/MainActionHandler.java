@@ -1,0 +1,223 @@
+package app.privavan;
+
+import android.media.MediaPlayer;
+
+import adapterdelegates.AdapterDelegateViewBindingViewHolder;
+import ads.appopen.AdLoader;
+import ads.appopen.AdViewLoader;
+import app.alnetor.AdBannerDelegate;
+import app.alnetor.BindingAction;
+import app.alnetor.PrivavanActionClickListener;
+import coroutines.BuildersKt;
+import databinding.ChalisaGridItemBinding;
+import databinding.ChalisaItemBinding;
+import databinding.ChalisaListItemBinding;
+import databinding.SettingsGridItemBinding;
+import databinding.SettingsItemBinding;
+import functions.Function1;
+import in.sytatra.chalisasangraha.MainActivity;
+import in.sytatra.chalisasangraha.SoundsManager;
+import internal.Intrinsics;
+import lambda.Lambda;
+import lifecycle.LifecycleOwnerKt;
+import logcat.AndroidAppLogger;
+import logconfig.LogDefaults;
+import logging.AppLogger;
+import unit.Unit;
+import util.Logs;
+
+/**
+ * One function object serves several callbacks, and the index decides its role. Indexes 0 and 1
+ * expect a Boolean flag, and every other index expects a view holder. Passing the other argument
+ * type fails with a ClassCastException in invoke.
+ */
+public final class MainActionHandler extends Lambda implements Function1 {
+    public final MainActivity activity;
+    public final int index;
+
+    public MainActionHandler(MainActivity mainActivity, int index) {
+        super(1);
+        this.index = index;
+        this.activity = mainActivity;
+    }
+
+    private final void bindView$lambda$0(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        holder.bind(new AdBannerDelegate(this.activity, holder));
+    }
+
+    private final void bindView$lambda$1(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        ((ChalisaItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(0, holder, this.activity));
+        holder.bind(new BindingAction(holder, 0));
+    }
+
+    private final void bindView$lambda$2(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        ((ChalisaGridItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(1, holder, this.activity));
+        holder.bind(new AdBannerDelegate(2, holder, this.activity));
+    }
+
+    private final void bindView$lambda$3(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        SettingsItemBinding binding = (SettingsItemBinding) holder.binding;
+        // The settings row uses listener index 2 and the settings grid uses index 3; both open
+        // SettingsActivity.
+        binding.rootView.setOnClickListener(new MainClickListener(this.activity, 2));
+        holder.bind(new AdBannerDelegate(1, holder, this.activity));
+    }
+
+    private final void bindView$lambda$4(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        ((SettingsGridItemBinding) holder.binding).rootView.setOnClickListener(new MainClickListener(this.activity, 3));
+        holder.bind(new BindingAction(holder, 2));
+    }
+
+    private final void bindView$lambda$5(AdapterDelegateViewBindingViewHolder holder) {
+        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        ((ChalisaListItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(2, holder, this.activity));
+        holder.bind(new BindingAction(holder, 3));
+    }
+
+    /**
+     * On a true flag, both ad loaders are created, stored on the activity and registered with its
+     * back-press callback. On false, a new MainActivityCoroutine is handed with the activity to
+     * BuildersKt.A.
+     */
+    private final void handleFlag$lambda$10(MainActivity mainActivity, Boolean enabled) {
+        // Unboxing means a null flag throws NullPointerException here.
+        if (enabled) {
+            int tabIndex = MainActivity.initialTabIndex;
+            AppLogger logger = LogDefaults.LOGGER;
+            ((AndroidAppLogger) Logs.getLogger()).log("Loading ads adview");
+            // The same instance must be both stored and registered, so the activity and the
+            // callback refer to one loader.
+            AdViewLoader adViewLoader = mainActivity.adManager = new AdViewLoader(mainActivity);
+            mainActivity.onBackPressedCallback.register(adViewLoader);
+            mainActivity.onBackPressedCallback.register(mainActivity.adLoader = new AdLoader(mainActivity));
+            return;
+        }
+        BuildersKt.A(LifecycleOwnerKt.w(mainActivity), null, new MainActivityCoroutine(mainActivity, null), 3);
+    }
+
+    /**
+     * Plays the shankh and bell sounds at most once per activity. Once adShown is set, later true
+     * flags do nothing, and a false flag leaves adShown unchanged.
+     */
+    private final void handleFlag$lambda$6(MainActivity mainActivity, Boolean enabled) {
+        SoundsManager soundsManager;
+        MediaPlayer mediaPlayer;
+        SoundsManager soundsManager2;
+        MediaPlayer mediaPlayer2;
+        Intrinsics.i(enabled);
+        if (enabled && !mainActivity.adShown) {
+            soundsManager = mainActivity.soundsManager;
+            // soundsManager must be set before a true flag arrives; otherwise the branch ends in
+            // throw null, which raises NullPointerException.
+            if (soundsManager == null) {
+                Intrinsics.S("soundsManager");
+                throw null;
+            }
+            mediaPlayer = soundsManager.shankhPlayer;
+            if (mediaPlayer != null) {
+                // A player that is already playing is stopped and re-prepared asynchronously
+                // rather than started. This is because a stopped MediaPlayer cannot be started
+                // again without being prepared.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                    mediaPlayer.prepareAsync();
+                } else {
+                    mediaPlayer.start();
+                }
+            }
+            soundsManager2 = mainActivity.soundsManager;
+            if (soundsManager2 == null) {
+                Intrinsics.S("soundsManager");
+                throw null;
+            }
+            mediaPlayer2 = soundsManager2.bellPlayer;
+            if (mediaPlayer2 != null) {
+                if (mediaPlayer2.isPlaying()) {
+                    mediaPlayer2.stop();
+                    mediaPlayer2.prepareAsync();
+                } else {
+                    mediaPlayer2.start();
+                }
+            }
+            // The flag is set only after both players have been handled.
+            mainActivity.adShown = true;
+        }
+    }
+
+    /**
+     * Index mapping: 2 is the banner holder, 3 the settings row, 4 the privavan item, 5 the grid
+     * item, 6 the settings grid, and any other index the list item.
+     */
+    public final void bindView(AdapterDelegateViewBindingViewHolder holder) {
+        switch (this.index) {
+            case 2:
+                bindView$lambda$0(holder);
+                return;
+            case 3:
+                bindView$lambda$3(holder);
+                return;
+            case 4:
+                bindView$lambda$1(holder);
+                return;
+            case 5:
+                bindView$lambda$2(holder);
+                return;
+            case 6:
+                bindView$lambda$4(holder);
+                return;
+            default:
+                bindView$lambda$5(holder);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Indexes 0 and 1 cast the argument to Boolean; all others cast it to a view holder.
+        switch (this.index) {
+            case 0:
+                handleFlag((Boolean) obj);
+                return Unit.INSTANCE;
+            case 1:
+                handleFlag((Boolean) obj);
+                return Unit.INSTANCE;
+            case 2:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+            case 3:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+            case 4:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+            case 5:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+            case 6:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+            default:
+                bindView((AdapterDelegateViewBindingViewHolder) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Index 0 sets up ads or the coroutine; any other index plays the start sounds.
+     */
+    public final void handleFlag(Boolean enabled) {
+        switch (this.index) {
+            case 0:
+                handleFlag$lambda$10(this.activity, enabled);
+                return;
+            default:
+                handleFlag$lambda$6(this.activity, enabled);
+                return;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.privavan;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.google.android.gms.internal.ads.wv;
+
+import app.util.AppContext;
+import in.sytatra.chalisasangraha.R;
+
+/**
+ * Header item whose colors come from the drawable's palette. Every construction decodes the bitmap
+ * again.
+ */
+public final class PrivavanImageItem extends ListItem {
+   public final int _id;
+   public final String title;
+   public final int imageRes;
+   public final float textSizeMultiplier;
+   public int dominantColor;
+   public int backgroundColor;
+
+   public PrivavanImageItem(int id, String title, int imageRes, float textSizeMultiplier) {
+      super(id);
+      this._id = id;
+      this.title = title;
+      this.imageRes = imageRes;
+      this.dominantColor = -256;
+      this.textSizeMultiplier = textSizeMultiplier;
+      this.backgroundColor = -1;
+      Context context = AppContext.get();
+      Resources resources = context.getResources();
+      Bitmap bitmap = BitmapFactory.decodeResource(resources, imageRes);
+      o1.f_2 palette = (new o1.d_2(bitmap)).a();
+      int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
+      o1.g_2 target = o1.g_2.e;
+      // If the swatch is not found, the theme's paathTextColor stays as the dominant color.
+      o1.e_2 swatch = (o1.e_2)palette.b.getOrDefault(target, null);
+      if(swatch != null) {
+         color = swatch.d;
+      }
+
+      this.dominantColor = color;
+      // Blend 10% of the dominant color into white for the background
+      int red = Color.red(color);
+      int green = Color.green(color);
+      int blue = Color.blue(color);
+      // Each channel ends between 229 and 255. A red of 200 gives 0.1 * 200 + 229.5 = 249.5, which
+      // the cast stores as 249.
+      double whitePart = 255.0D * (1.0D - 0.1D);
+      int backgroundRed = (int)(0.1D * (double)red + whitePart);
+      int backgroundGreen = (int)(0.1D * (double)green + whitePart);
+      int backgroundBlue = (int)(0.1D * (double)blue + whitePart);
+      this.backgroundColor = Color.rgb(backgroundRed, backgroundGreen, backgroundBlue);
+   }
+
+   /**
+    * backgroundColor is not compared because it is derived from dominantColor, which is compared.
+    */
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof PrivavanImageItem)) {
+         return false;
+      } else {
+         PrivavanImageItem item = (PrivavanImageItem)other;
+         if(this._id != item._id) {
+            return false;
+         } else if(!d9.b_2.d(this.title, item.title)) {
+            return false;
+         } else if(this.imageRes != item.imageRes) {
+            return false;
+         } else if(this.dominantColor != item.dominantColor) {
+            return false;
+         } else {
+            // Float.compare counts NaN as equal to NaN, in step with floatToIntBits in hashCode.
+            return Float.compare(this.textSizeMultiplier, item.textSizeMultiplier) == 0;
+         }
+      }
+   }
+
+   public int hashCode() {
+      return ((wv.m(this.title, this._id * 31, 31) + this.imageRes) * 31 + this.dominantColor) * 31 + Float.floatToIntBits(this.textSizeMultiplier);
+   }
+
+   public String toString() {
+      return "PrivavanImageItem(_id=" + this._id + ", title=" + this.title + ", imageRes=" + this.imageRes + ", dominantColor=" + this.dominantColor + ", textSizeMultiplier=" + this.textSizeMultiplier + ")";
+   }
+}

@@ -1,0 +1,97 @@
+package app.privavan;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.google.android.gms.internal.ads.wv;
+
+import app.util.AppContext;
+import in.sytatra.chalisasangraha.R;
+
+/**
+ * List entry for one privavan. Every construction decodes its drawable, so building a
+ * PrivavanCatalog decodes all fifteen images.
+ */
+public final class PrivavanItem extends ListItem {
+    public final int _id;
+
+    public final String title;
+
+    public final int imageRes;
+
+    public int dominantColor;
+
+    public int backgroundColor;
+
+    public PrivavanItem(int id, String title, int imageRes) {
+        super(id);
+        this._id = id;
+        this.title = title;
+        this.imageRes = imageRes;
+        this.dominantColor = -256;
+        this.backgroundColor = -1;
+
+        Context context = AppContext.get();
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageRes);
+        o1.f_2 palette = (new o1.d_2(bitmap)).a();
+        int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
+        o1.g_2 target = o1.g_2.e;
+        o1.e_2 swatch = (o1.e_2) palette.b.getOrDefault(target, null);
+        // If no swatch is found, the theme's paathTextColor stays as the dominant color.
+        if (swatch != null) {
+            int swatchColor = swatch.d;
+            color = swatchColor;
+        }
+        this.dominantColor = color;
+
+        // Blend 10% of the dominant color into white for the background
+        int r = Color.red(dominantColor);
+        int g = Color.green(dominantColor);
+        int b = Color.blue(dominantColor);
+        double opacity = 0.1;
+        // Each channel lands between 229 and 255. A green of 100 gives 229.5 + 10 = 239.5, which
+        // is stored as 239.
+        this.backgroundColor = Color.rgb(
+                (int) (255 * (1 - opacity) + r * opacity),
+                (int) (255 * (1 - opacity) + g * opacity),
+                (int) (255 * (1 - opacity) + b * opacity)
+        );
+    }
+
+    /**
+     * backgroundColor is not compared because it follows from dominantColor. hashCode uses the
+     * same four fields.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PrivavanItem)) return false;
+        PrivavanItem item = (PrivavanItem) other;
+        if (_id != item._id) return false;
+        if (!d9.b_2.d(title, item.title)) return false;
+        if (imageRes != item.imageRes) return false;
+        if (dominantColor != item.dominantColor) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = _id * 31;
+        result = wv.m(title, result, 31);
+        result = result + imageRes;
+        result = result * 31 + dominantColor;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PrivavanItem(" +
+                "_id=" + _id + ", " +
+                "title=" + title + ", " +
+                "imageRes=" + imageRes + ", " +
+                "dominantColor=" + dominantColor +
+                ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.privavan;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+import internal.Intrinsics;
+import lambda.Lambda;
+
+/**
+ * Both branches return the owner's ViewModelStore, so the index never changes the result. The
+ * store is read from the activity on every call.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final int index;
+    public final ComponentActivity owner;
+
+    public ViewModelStoreProvider(ComponentActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.owner = activity;
+    }
+
+    private final ViewModelStore invoke$lambda$0(ComponentActivity activity) {
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.k("viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+
+    private final ViewModelStore invoke$lambda$1(ComponentActivity activity) {
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.k("viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Index 0 runs invoke$lambda$1 and other values run invoke$lambda$0; the two are
+        // identical.
+        switch (this.index) {
+            case 0:
+                return invoke$lambda$1(this.owner);
+            default:
+                return invoke$lambda$0(this.owner);
+        }
+    }
+}

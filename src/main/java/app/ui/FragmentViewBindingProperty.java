@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+import in.sytatra.utils.FragmentViewBindingDelegate$1;
+
+import binding.ViewBinding;
+
+import checks.Intrinsics;
+
+import functions.ViewBinder;
+
+import reflect.KProperty;
+
+/**
+ * Holds at most one cached binding at a time.
+ */
+public final class FragmentViewBindingProperty {
+    public ViewBinding binding;
+    public final ViewBinder bindingFactory;
+    public final Fragment fragment;
+
+    public FragmentViewBindingProperty(Fragment fragment, ViewBinder bindingFactory) {
+        Intrinsics.checkNotNullParameter("fragment", fragment);
+        this.fragment = fragment;
+        this.bindingFactory = bindingFactory;
+        // The observer is handed this instance, so it can reach the cached binding.
+        fragment.s0.a(new FragmentViewBindingDelegate$1(this));
+    }
+
+    public final ViewBinding getValue(Fragment thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter("thisRef", thisRef);
+        Intrinsics.checkNotNullParameter("property", property);
+        ViewBinding viewBinding = this.binding;
+        // A cached binding is returned without re-checking the view lifecycle.
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        FragmentViewLifecycleOwner viewLifecycleOwner = this.fragment.m();
+        viewLifecycleOwner.c();
+        // INITIALIZED is the lowest state above DESTROYED, so this fails only once the view
+        // lifecycle is destroyed.
+        if (viewLifecycleOwner.H.d.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            // Bind lazily from the fragment's root view and cache the result
+            View rootView = thisRef.L();
+            ViewBinding createdBinding = (ViewBinding) this.bindingFactory.invoke(rootView);
+            this.binding = createdBinding;
+            return createdBinding;
+        }
+        throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
+    }
+}

@@ -1,0 +1,51 @@
+package in.sytatra.utils;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.FragmentViewBindingProperty;
+
+import defaults.RetryHelper;
+
+/**
+ * Observer that holds the delegate so c can drop its binding; the other callbacks only pass the
+ * owner to RetryHelper.
+ */
+public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements DefaultLifecycleObserver {
+    public final FragmentViewBindingProperty delegate;
+
+    public FragmentViewBindingDelegate$1$onCreate$1$1(FragmentViewBindingProperty fragmentViewBindingProperty) {
+        this.delegate = fragmentViewBindingProperty;
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        RetryHelper.onCreate(owner);
+    }
+
+    @Override
+    public final void c(LifecycleOwner lifecycleOwner) {
+        // Releases the binding held by the delegate
+        this.delegate.binding = null;
+    }
+
+    @Override
+    public final void d(LifecycleOwner owner) {
+        RetryHelper.onPause(owner);
+    }
+
+    @Override
+    public final void h(LifecycleOwner owner) {
+        RetryHelper.onResume(owner);
+    }
+
+    @Override
+    public final void i(LifecycleOwner owner) {
+        RetryHelper.onStart(owner);
+    }
+
+    @Override
+    public final void l(LifecycleOwner owner) {
+        RetryHelper.onStop(owner);
+    }
+}

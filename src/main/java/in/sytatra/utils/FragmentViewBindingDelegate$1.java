@@ -1,0 +1,64 @@
+package in.sytatra.utils;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.ui.FragmentViewBindingProperty;
+
+import callbacks.BindingCleanup;
+
+import checks.NullChecks;
+
+import defaults.RetryHelper;
+
+import observing.FunctionObserver;
+
+/**
+ * Observer tied to a FragmentViewBindingProperty. Only d does its own work; c does nothing.
+ */
+public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObserver {
+    public final FragmentViewBindingProperty delegate;
+
+    public FragmentViewBindingDelegate$1(FragmentViewBindingProperty fragmentViewBindingProperty) {
+        this.delegate = fragmentViewBindingProperty;
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        RetryHelper.onCreate(owner);
+    }
+
+    @Override
+    public final void c(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void d(LifecycleOwner owner) {
+        // owner is only checked here. The fragment and its view lifecycle come from the delegate.
+        NullChecks.checkParameter("owner", owner);
+        FragmentViewBindingProperty fragmentViewBindingProperty = this.delegate;
+        Fragment fragment = fragmentViewBindingProperty.fragment;
+        LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
+        BindingCleanup bindingCleanup = new BindingCleanup(8, fragmentViewBindingProperty);
+        // The fragment itself is the owner of this observation, so LiveData removes the observer
+        // once the fragment is destroyed.
+        viewLifecycleOwnerLiveData.observe(fragment, new FunctionObserver(5, bindingCleanup));
+    }
+
+    @Override
+    public final void h(LifecycleOwner owner) {
+        RetryHelper.onResume(owner);
+    }
+
+    @Override
+    public final void i(LifecycleOwner owner) {
+        RetryHelper.onStart(owner);
+    }
+
+    @Override
+    public final void l(LifecycleOwner owner) {
+        RetryHelper.onStop(owner);
+    }
+}
