@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consentapi.ConsentFormListener;
 
@@ -75,7 +75,7 @@ public final class ConsentFormCallback implements ConsentFormListener {
         if (consentInfo != null) {
             ConsentManager.adConsentRequired = consentInfo.getStatus() == 2;
         } else {
-            Intrinsics.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
     }

@@ -2,16 +2,16 @@ package consent;
 
 import admanager.AdsManager;
 
-import ads.AdState;
+import app.ads.AdsState;
 import ads.AdStates;
 import ads.AdsController;
 
-import adsclient.AdsClient;
-import adsclient.RemoteAdsManager;
-import adsclient.RequestConfigParcel;
+import n6.i2_2;
+import n6.b1_2;
+import n6.t2_2;
 
 import adsconfig.PrivacyMode;
-import adsconfig.RequestConfig;
+import g6.p_2;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -22,17 +22,17 @@ import androidx.appcompat.widget.m4_2;
 
 import app.ui.BaseApplication;
 
-import applog.AppLogger;
+import logging.AppLogger;
 
-import applogimpl.ActivityLogger;
+import logging.AndroidAppLogger;
 
 import callbacks.ErrorCallback;
 
 import casts.CastHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -51,7 +51,7 @@ import consentdebug.DebugSettingsBuilder;
 
 import debugconfig.DebugSettings;
 
-import flow.StateHolderImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,8 +59,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import logging.AdsLog;
-import logging.BaseInterpolator;
+import p6.k0_2;
+import loggers.Loggers;
 
 import requester.ConsentRequester;
 
@@ -115,64 +115,64 @@ public final class ConsentManager {
             consentInfo.requestInProgress = true;
         }
         ConsentRequester requester = consentInfo.requester;
-        ((Executor) requester.executor).execute(new ConsentUpdateTask(requester, activity, params, consentFormCallback, errorCallback));
+        ((Executor) requester.executor).execute(new ConsentUpdateTask(requester, activity, params, this::applyConsentState, errorCallback));
     }
 
     public final void applyConsentState() {
         ConsentInfo consentInfo = consentInformation;
         if (consentInfo == null) {
-            Intrinsics.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Status 2 is the only value treated as requiring consent. Any other status clears the
         // flag.
         adConsentRequired = consentInfo.getStatus() == 2;
         AppLogger tracker = BaseApplication.tracker;
-        ((ActivityLogger) BaseInterpolator.logger()).log("Consent required: " + adConsentRequired);
+        ((AndroidAppLogger) Loggers.getLogger()).log("Consent required: " + adConsentRequired);
         AdsController controller = adsController;
         boolean required = adConsentRequired;
-        ((ActivityLogger) BaseInterpolator.logger()).log("is Ad consent required " + required);
+        ((AndroidAppLogger) Loggers.getLogger()).log("is Ad consent required " + required);
         AdsManager adsManager = controller.adsManager;
         // The field and the state flow are set together, so both readers see the same answer.
         adsManager.consentRequired = required;
-        ((StateHolderImpl) adsManager.stateFlow).update(required ? AdStates.REQUIRED : AdStates.NOT_REQUIRED);
+        ((MutableStateFlow) adsManager.stateFlow).setValue(required ? AdStates.REQUIRED : AdStates.NOT_REQUIRED);
         // Request configuration and ads initialization happen only when consent is not required.
         // Otherwise the form load below runs instead.
-        if (Intrinsics.areEqual(((StateHolderImpl) controller.adsManager.stateFlow).getValue(), AdStates.NOT_REQUIRED)) {
+        if (Intrinsics.areEqual(((MutableStateFlow) controller.adsManager.stateFlow).getValue(), AdStates.NOT_REQUIRED)) {
             ArrayList list = new ArrayList<>();
             PrivacyMode privacyMode = PrivacyMode.DEFAULT;
-            List testDevices = Lists.listOf("11DC001107AC5E724E85C614DA8B7A6C");
+            List testDevices = CollectionsKt.listOf("11DC001107AC5E724E85C614DA8B7A6C");
             // Clearing and then adding leaves the list holding exactly the one test device id.
             list.clear();
             list.addAll(testDevices);
-            RequestConfig requestConfig = new RequestConfig(-1, -1, null, list, privacyMode);
-            AdsClient client = AdsClient.getInstance();
+            p_2 requestConfig = new p_2(-1, -1, null, list, privacyMode);
+            i2_2 client = i2_2.d();
             // The config is swapped under the client lock, so concurrent readers see either the
             // old config or the new one, never a mix.
-            synchronized (client.lock) {
-                RequestConfig previous = (RequestConfig) client.requestConfig;
-                client.requestConfig = requestConfig;
-                Object remoteManager = client.remoteManager;
+            synchronized (client.e) {
+                p_2 previous = client.i;
+                client.i = requestConfig;
+                Object remoteManager = client.g;
                 // The remote manager is updated only when it exists and the previous config had
                 // either tag set to something other than -1. Otherwise only the stored config
                 // changes.
-                if (remoteManager != null && (previous.childDirectedTag != -1 || previous.underAgeTag != -1)) {
+                if (remoteManager != null && (previous.a != -1 || previous.b != -1)) {
                     try {
-                        ((RemoteAdsManager) remoteManager).setRequestConfig(new RequestConfigParcel(requestConfig));
+                        ((b1_2) remoteManager).T3(new t2_2(requestConfig));
                     } catch (RemoteException e) {
                         // A remote failure is logged and not rethrown, so initialize still runs.
-                        AdsLog.error("Unable to set request configuration parcel.", e);
+                        k0_2.h("Unable to set request configuration parcel.", e);
                     }
                 }
             }
             controller.adsManager.initialize();
         }
         AdsManager manager = controller.adsManager;
-        new ActivityLogger((Activity) manager.activity).log("Ads state " + manager.stateFlow);
+        new AndroidAppLogger((Activity) manager.activity).log("Ads state " + manager.stateFlow);
         Iterator iterator = ((Set) manager.listeners).iterator();
         if (iterator.hasNext()) {
             CastHelper.check(iterator.next());
-            AdState value = (AdState) ((StateHolderImpl) manager.stateFlow).getValue();
+            AdsState value = (AdsState) ((MutableStateFlow) manager.stateFlow).getValue();
             throw null;
         }
         if (adConsentRequired) {

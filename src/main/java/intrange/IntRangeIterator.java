@@ -1,6 +1,6 @@
 package intrange;
 
-import iterators.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import parcelables.IndexedCreator;
 
@@ -54,8 +54,8 @@ public final class ConsentFormParams implements Parcelable {
         this.anchor = info;
         if (info instanceof Activity) {
             activity = (Activity) info;
-        } else if (info instanceof y_2) {
-            activity = ((y_2) info).j();
+        } else if (info instanceof Fragment) {
+            activity = ((Fragment) info).getContext();
         } else {
             throw new IllegalStateException("Unknown object: " + info);
         }

@@ -14,7 +14,7 @@ import n6.i0_2;
 import n6.r_2;
 
 import p6.k0_2;
-import p6.t;
+import loggers.Loggers;
 
 /**
  * Stores the loaded app open ad, attaches the show callback and records the load time.
@@ -32,7 +32,7 @@ public final class AdLoadListener extends i6.a_2
    public final void p(Object object)
    {
       q6.a_2 ad = (q6.a_2) object;
-      ((AndroidAppLogger) t.o()).log("Ad was loaded");
+      ((AndroidAppLogger) Loggers.getLogger()).log("Ad was loaded");
       // The ad is stored before the callback is attached.
       manager.appOpenAd = ad;
       AdShowListener listener = new AdShowListener(manager, 0);
@@ -53,7 +53,7 @@ public final class AdLoadListener extends i6.a_2
       }
       Activity activity = manager.activity;
       long currentTime = System.currentTimeMillis();
-      SharedPreferences.Editor edit = j4.a_2.p(activity).edit();
+      SharedPreferences.Editor edit = app.util.AppUtils.getPreferences(activity).edit();
       edit.putLong("AD_LOAD_TIME", currentTime);
       edit.apply();
       // Reset last so loadAd accepts a new request.
@@ -63,12 +63,12 @@ public final class AdLoadListener extends i6.a_2
    @Override
    public final void o(j_2 error)
    {
-      ((AndroidAppLogger) t.o()).log((String) error.c);
+      ((AndroidAppLogger) Loggers.getLogger()).log((String) error.c);
       manager.appOpenAd = null;
       // A failed load writes 0 under AD_LOAD_TIME instead of the current time.
       LoadTimeWriter writer = new LoadTimeWriter(0L);
       Activity activity = manager.activity;
-      j4.a_2.q(activity, writer);
+      app.util.AppUtils.editPreferences(activity, writer);
       manager.isLoading = false;
    }
 }

@@ -12,7 +12,7 @@ import in.sytatra.utils.ads.app_open.AppOpenAds;
 
 import logging.AndroidAppLogger;
 
-import p6.t;
+import loggers.Loggers;
 
 public final class AdShowListener extends n3_2
 {
@@ -37,7 +37,7 @@ public final class AdShowListener extends n3_2
       {
          case 0:
          {
-            ((AndroidAppLogger) t.o()).log("Ad was dismissed.");
+            ((AndroidAppLogger) Loggers.getLogger()).log("Ad was dismissed.");
             AppOpenAdManager manager = (AppOpenAdManager) owner;
             MainActivityRef ref = manager.host;
             if (ref != null)
@@ -45,14 +45,14 @@ public final class AdShowListener extends n3_2
                MainActivity activity = ref.activity;
                int index = ref.index;
                FragmentContainerView containerView = activity.getBinding().navHostFragment;
-               l1.w_2 controller =
-                     bd.w_2.l(containerView);
+               androidx.navigation.NavController controller =
+                     androidx.navigation.Navigation.findNavController(containerView);
                // Navigation to the detail screen for the stored index happens only after the ad is
                // dismissed.
                try
                {
                   controller
-                        .j(new ActionMantraListToPrivavanDetail(index));
+                        .navigate(new ActionMantraListToPrivavanDetail(index));
                }
                catch (IllegalArgumentException e)
                {
@@ -82,7 +82,7 @@ public final class AdShowListener extends n3_2
       {
          case 0:
          {
-            ((AndroidAppLogger) t.o()).log("Ad showed fullscreen content.");
+            ((AndroidAppLogger) Loggers.getLogger()).log("Ad showed fullscreen content.");
             ((AppOpenAdManager) owner).appOpenAd = null;
             return;
          }
@@ -103,7 +103,7 @@ public final class AdShowListener extends n3_2
          // A show failure is only logged; no state is reset here.
          case 0:
          {
-            ((AndroidAppLogger) t.o()).log("Ad failed to show.");
+            ((AndroidAppLogger) Loggers.getLogger()).log("Ad failed to show.");
             break;
          }
       }

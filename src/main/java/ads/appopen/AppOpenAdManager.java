@@ -8,7 +8,7 @@ import app.privavan.MainActivityRef;
 
 import logging.AndroidAppLogger;
 
-import p6.t;
+import loggers.Loggers;
 
 public final class AppOpenAdManager implements AppOpenAdController
 {
@@ -48,8 +48,8 @@ public final class AppOpenAdManager implements AppOpenAdController
       else
       {
          isLoading = true;
-         ((AndroidAppLogger) t.o()).log("Loading ad");
-         g6.e_2 request = new g6.e_2(new c9.u1_2((Object) null));
+         ((AndroidAppLogger) Loggers.getLogger()).log("Loading ad");
+         adload.AdLoadRequest request = new adload.AdLoadRequest(new adrequest.AdRequestBuilder((Object) null));
          AdLoadListener callback = new AdLoadListener(this);
          // The result arrives on AdLoadListener, which stores the ad in appOpenAd.
          q6.a_2.a(activity, adUnitId, request, callback);

@@ -13,36 +13,36 @@ import in.sytatra.chalisasangraha.MainActivity;
 import java.util.List;
 
 import adview.BannerView;
-import adviews.BannerAdBinding;
-import androidlog.AndroidAppLogger;
+import adbinding.ListItemAdBinding;
+import logging.AndroidAppLogger;
 import app.privavan.BodyTextItem;
 import app.privavan.PrivavanImageItem;
-import banner.AdManager;
-import core.UnitValue;
-import databinding.ItemBodyTextBinding;
-import databinding.ItemChalisaImageBinding;
-import delegate.ViewBindingScope;
-import fn.Func1;
-import images.ImageLoaders;
-import lambda.LambdaBase;
-import loader.ImageFetcher;
-import logfactory.LoggerFactory;
+import ads.appopen.AdManager;
+import kotlin.Unit;
+import databinding.ListItemBodyBinding;
+import databinding.ListItemChalisaImageBinding;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.functions.Function1;
+import coil.Coil;
+import kotlin.jvm.internal.Lambda;
+import coil.ImageLoader;
+import loggers.Loggers;
 import logging.AppLogger;
-import logsetup.LogConfig;
+import app.ui.BaseApplication;
 import nullsafety.NullChecks;
-import request.RequestBuilder;
+import coil.request.ImageRequest;
 
 /**
  * Binds an adapter item. Mode 0 places the shared banner ad, mode 1 a body text item, and any
  * other mode an image item. The list must be non-null, but its contents are not used.
  */
-public final class AdBannerDelegate extends LambdaBase implements Func1
+public final class AdBannerDelegate extends Lambda implements Function1
 {
     public final int mode;
-    public final ViewBindingScope adapterDelegate;
+    public final AdapterDelegateViewBindingViewHolder adapterDelegate;
     public final MainActivity activity;
     
-    public AdBannerDelegate(final int mode, final ViewBindingScope adapterDelegate, final MainActivity activity) {
+    public AdBannerDelegate(final int mode, final AdapterDelegateViewBindingViewHolder adapterDelegate, final MainActivity activity) {
         super(1);
         this.mode = mode;
         this.adapterDelegate = adapterDelegate;
@@ -51,7 +51,7 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
     
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.invoke((List)o);
@@ -67,7 +67,7 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
     
     public final void invoke(final List list) {
         ViewGroup viewGroup = null;
-        final ViewBindingScope adapterDelegate = this.adapterDelegate;
+        final AdapterDelegateViewBindingViewHolder adapterDelegate = this.adapterDelegate;
         final MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
@@ -82,8 +82,8 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
                 else {
                     adView = null;
                 }
-                final AppLogger defaultLogger = LogConfig.defaultLogger;
-                final AppLogger logger = LoggerFactory.get();
+                final AppLogger defaultLogger = BaseApplication.tracker;
+                final AppLogger logger = Loggers.getLogger();
                 final String message = new StringBuilder("Binding adview size ").append((adView != null) ? adView.getAdSize() : null).toString();
                 ((AndroidAppLogger)logger).log(message);
                 if (adView != null) {
@@ -94,19 +94,19 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
                     // Moves the ad view only when it is not already in this item's container. A
                     // view may have only one parent, so it is detached from the old parent first.
                     // The container is then emptied so it holds just this ad view.
-                    if (!NullChecks.areEqual(viewGroup, ((BannerAdBinding)adapterDelegate.binding).adContainer)) {
+                    if (!NullChecks.areEqual(viewGroup, ((ListItemAdBinding)adapterDelegate.getBinding()).adContainer)) {
                         if (viewGroup != null) {
                             viewGroup.removeView(adView);
                         }
-                        final BannerAdBinding binding = (BannerAdBinding)adapterDelegate.binding;
+                        final ListItemAdBinding binding = (ListItemAdBinding)adapterDelegate.getBinding();
                         binding.adContainer.removeAllViews();
                         // MATCH_PARENT width and WRAP_CONTENT height.
                         adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                         binding.adContainer.addView(adView);
-                        ((AndroidAppLogger)LoggerFactory.get()).log("added adview");
+                        ((AndroidAppLogger)Loggers.getLogger()).log("added adview");
                     }
                 }
-                final View removeAdsButton = ((BannerAdBinding)adapterDelegate.binding).removeAdsButton;
+                final View removeAdsButton = ((ListItemAdBinding)adapterDelegate.getBinding()).removeAdsButton;
                 NullChecks.checkExpression("removeAdsButton", removeAdsButton);
                 // GONE, so the hidden button takes no layout space.
                 removeAdsButton.setVisibility(8);
@@ -114,30 +114,27 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
             }
             case 1:
                 NullChecks.checkParameter("it", list);
-                ((ItemBodyTextBinding)adapterDelegate.binding).textView.setText(((BodyTextItem)adapterDelegate.getItem()).text);
-                ((ItemBodyTextBinding)adapterDelegate.binding).textView.setTextSize(0, activity.textScale * ((BodyTextItem)adapterDelegate.getItem()).textSize);
+                ((ListItemBodyBinding)adapterDelegate.getBinding()).textView.setText(((BodyTextItem)adapterDelegate.getItem()).title);
+                ((ListItemBodyBinding)adapterDelegate.getBinding()).textView.setTextSize(0, activity.bodyTextSize * ((BodyTextItem)adapterDelegate.getItem()).textSizeMultiplier);
                 return;
             default: {
                 NullChecks.checkParameter("it", list);
-                ((ItemChalisaImageBinding)adapterDelegate.binding).textView.setText(((PrivavanImageItem)adapterDelegate.getItem()).text);
-                final ItemChalisaImageBinding binding = (ItemChalisaImageBinding)adapterDelegate.binding;
+                ((ListItemChalisaImageBinding)adapterDelegate.getBinding()).textView.setText(((PrivavanImageItem)adapterDelegate.getItem()).title);
+                final ListItemChalisaImageBinding binding = (ListItemChalisaImageBinding)adapterDelegate.getBinding();
                 final ImageView imageView = binding.imageView;
                 NullChecks.checkExpression("imageView", imageView);
                 final Integer imageRes = ((PrivavanImageItem)adapterDelegate.getItem()).imageRes;
-                final ImageFetcher imageFetcher = ImageLoaders.get(imageView.getContext());
-                final RequestBuilder builder = new RequestBuilder(imageView.getContext());
+                final ImageLoader imageFetcher = Coil.imageLoader(imageView.getContext());
+                final ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
                 // The item's image resource becomes the request data and the image view its
                 // target. The load is enqueued, not performed during this call.
-                builder.data = imageRes;
-                builder.target = new ImageViewTarget(imageView);
-                builder.resolvedLifecycle = null;
-                builder.resolvedSizeResolver = null;
-                builder.resolvedScale = 0;
+                builder.data(imageRes);
+                builder.target(new ImageViewTarget(imageView));
                 imageFetcher.enqueue(builder.build());
                 binding.container.setBackgroundColor(((PrivavanImageItem)adapterDelegate.getItem()).backgroundColor);
                 // Captions are 1.2 times the scaled size. A scale of 1 and a size of 20 give 24
                 // px.
-                binding.textView.setTextSize(0, activity.textScale * 1.2F * ((PrivavanImageItem)adapterDelegate.getItem()).textSize);
+                binding.textView.setTextSize(0, activity.bodyTextSize * 1.2F * ((PrivavanImageItem)adapterDelegate.getItem()).textSizeMultiplier);
                 return;
             }
         }
@@ -146,7 +143,7 @@ public final class AdBannerDelegate extends LambdaBase implements Func1
     /**
      * Always builds the banner binder, mode 0.
      */
-    public AdBannerDelegate(final MainActivity activity, final ViewBindingScope adapterDelegate) {
+    public AdBannerDelegate(final MainActivity activity, final AdapterDelegateViewBindingViewHolder adapterDelegate) {
         super(1);
         this.mode = 0;
         this.activity = activity;

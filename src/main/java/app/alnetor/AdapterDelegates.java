@@ -11,17 +11,17 @@ import vd.v_2;
 
 import d9.b_2;
 import gc.i_2;
-import ib.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kc.f_2;
-import sc.l_2;
-import tc.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wd.c_2;
 
 /**
  * Behaviour of c depends only on kind, so the static instances can be shared. Kinds 1 and 2 build
  * inflaters, kinds 3 to 5 write ad timestamps, and the rest convert or check a single value.
  */
-public final class AdapterDelegates extends g_2 implements l_2 {
+public final class AdapterDelegates extends Lambda implements Function1 {
     public final int kind;
     public static final AdapterDelegates INSTANCE = new AdapterDelegates(0);
     public static final AdapterDelegates inflaterDelegate = new AdapterDelegates(1);
@@ -53,15 +53,15 @@ public final class AdapterDelegates extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The starting value matters only to kind 7.
         boolean result = true;
         switch (this.kind) {
             case 0:
-                a_2 delegateScope = (a_2) obj;
+                AdapterDelegateViewBindingViewHolder delegateScope = (AdapterDelegateViewBindingViewHolder) obj;
                 b_2.l("$this$adapterDelegateViewBinding", delegateScope);
                 // Passes to r a new kind-1 BindingAction tied to the same scope.
-                delegateScope.r(new BindingAction(delegateScope, 1));
+                delegateScope.bind(new BindingAction(delegateScope, 1));
                 return i_2.a;
             case 1:
                 return createInflater((ViewGroup) obj);

@@ -3,31 +3,34 @@ package app.alnetor;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import coil.target.ImageViewTarget;
 
 import java.util.List;
 
 import d9.b_2;
-import databinding.ChalisaItemBinding;
-import databinding.FooterBinding;
-import databinding.HeaderBinding;
-import databinding.SettingsItemBinding;
+import databinding.ListItemTextImageBinding;
+import databinding.ListItemMoreAppsBinding;
+import databinding.ListItemHeadingBinding;
+import databinding.ListItemSettingsBinding;
 import gc.i_2;
-import ib.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
-import sc.l_2;
-import tc.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several list item layouts; kind picks which binding bind performs, and the
  * scope passed in supplies both the view binding and the current item.
  */
-public final class BindingAction extends g_2 implements l_2 {
+public final class BindingAction extends Lambda implements Function1 {
     public final int kind;
-    public final a_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
 
-    public BindingAction(a_2 delegateScope, int kind) {
+    public BindingAction(AdapterDelegateViewBindingViewHolder delegateScope, int kind) {
         super(1);
         this.kind = kind;
         this.binding = delegateScope;
@@ -41,49 +44,46 @@ public final class BindingAction extends g_2 implements l_2 {
         switch (this.kind) {
             case 0:
                 b_2.l("it", list);
-                a_2 delegateScope = this.binding;
-                ((ChalisaItemBinding) delegateScope.u).title.setText(((PrivavanItem) delegateScope.s()).title);
-                ChalisaItemBinding privavanItemBinding = (ChalisaItemBinding) delegateScope.u;
+                AdapterDelegateViewBindingViewHolder delegateScope = this.binding;
+                ((ListItemTextImageBinding) delegateScope.getBinding()).title.setText(((PrivavanItem) delegateScope.getItem()).title);
+                ListItemTextImageBinding privavanItemBinding = (ListItemTextImageBinding) delegateScope.getBinding();
                 ImageView imageView = privavanItemBinding.imageView;
                 b_2.k("imageView", imageView);
-                Integer imageRes = ((PrivavanItem) delegateScope.s()).imageRes;
+                Integer imageRes = ((PrivavanItem) delegateScope.getItem()).imageRes;
                 // The image request takes the item's imageRes as its data and an ImageViewTarget
                 // on imageView, and goes to the loader obtained from the view's context.
-                d3.m_2 imageLoader = u8.e_2.B(imageView.getContext());
-                m3.g_2 imageRequestBuilder = new m3.g_2(imageView.getContext());
-                imageRequestBuilder.c = imageRes;
-                imageRequestBuilder.d = new ImageViewTarget(imageView);
-                imageRequestBuilder.H = null;
-                imageRequestBuilder.I = null;
-                imageRequestBuilder.O = 0;
-                imageLoader.b(imageRequestBuilder.a());
+                ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
+                imageRequestBuilder.data(imageRes);
+                imageRequestBuilder.target(new ImageViewTarget(imageView));
+                imageLoader.enqueue(imageRequestBuilder.build());
                 // The item has two separate colours: dominantColor fills the background view and
                 // backgroundColor fills the card.
-                privavanItemBinding.background.setBackgroundColor(((PrivavanItem) delegateScope.s()).dominantColor);
-                privavanItemBinding.card.setCardBackgroundColor(((PrivavanItem) delegateScope.s()).backgroundColor);
+                privavanItemBinding.background.setBackgroundColor(((PrivavanItem) delegateScope.getItem()).dominantColor);
+                privavanItemBinding.card.setCardBackgroundColor(((PrivavanItem) delegateScope.getItem()).backgroundColor);
                 return;
             case 1:
                 b_2.l("it", list);
-                a_2 headerScope = this.binding;
-                TextView headerLabel = ((HeaderBinding) headerScope.u).label;
-                a2.b_2.y(headerScope.s());
+                AdapterDelegateViewBindingViewHolder headerScope = this.binding;
+                TextView headerLabel = ((ListItemHeadingBinding) headerScope.getBinding()).label;
+                a2.b_2.y(headerScope.getItem());
                 throw null;
             case 2:
                 b_2.l("it", list);
-                a_2 settingsScope = this.binding;
-                ((SettingsItemBinding) settingsScope.u).title.setText(((SettingsMenuItem) settingsScope.s()).title);
+                AdapterDelegateViewBindingViewHolder settingsScope = this.binding;
+                ((ListItemSettingsBinding) settingsScope.getBinding()).title.setText(((SettingsMenuItem) settingsScope.getItem()).title);
                 return;
             default:
                 b_2.l("it", list);
-                a_2 footerScope = this.binding;
-                TextView footerLabel = ((FooterBinding) footerScope.u).label;
-                a2.b_2.y(footerScope.s());
+                AdapterDelegateViewBindingViewHolder footerScope = this.binding;
+                TextView footerLabel = ((ListItemMoreAppsBinding) footerScope.getBinding()).label;
+                a2.b_2.y(footerScope.getItem());
                 throw null;
         }
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a List or the cast throws ClassCastException. Every branch calls the same
         // bind, which switches on kind itself.
         List list = (List) obj;

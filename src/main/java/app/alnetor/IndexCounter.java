@@ -1,14 +1,14 @@
 package app.alnetor;
 
-import continuation.ResumeHandle;
-import core.UnitValue;
-import entries.Entry;
-import flow.Collector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Counts emitted entries and ignores their content; both modes behave the same.
  */
-public final class IndexCounter implements Collector
+public final class IndexCounter implements FlowCollector
 {
     public int count;
     public final int mode;
@@ -18,8 +18,8 @@ public final class IndexCounter implements Collector
     }
     
     @Override
-    public final Object emit(final Object o, final ResumeHandle handle) {
-        final UnitValue unit = UnitValue.INSTANCE;
+    public final Object emit(final Object o, final Continuation handle) {
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // The test sees the value before the increment. The emit after count wraps past
@@ -27,14 +27,14 @@ public final class IndexCounter implements Collector
                 if (this.count++ < 0) {
                     throw new ArithmeticException("Index overflow has happened");
                 }
-                final Entry entry = (Entry)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o;
                 return unit;
             }
             default: {
                 if (this.count++ < 0) {
                     throw new ArithmeticException("Index overflow has happened");
                 }
-                final Entry entry = (Entry)o;
+                final NavBackStackEntry entry = (NavBackStackEntry)o;
                 return unit;
             }
         }

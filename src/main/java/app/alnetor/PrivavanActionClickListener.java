@@ -6,8 +6,8 @@ import in.sytatra.chalisasangraha.MainActivity;
 
 import app.privavan.PrivavanImageItem;
 import app.privavan.PrivavanItem;
-import delegate.ViewBindingScope;
-import dialogs.DialogBuilder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.appcompat.app.AlertDialog;
 import items.ItemGuard;
 import nullsafety.NullChecks;
 
@@ -19,9 +19,9 @@ public final class PrivavanActionClickListener implements View.OnClickListener
 {
     public final int mode;
     public final MainActivity activity;
-    public final ViewBindingScope adapterDelegate;
+    public final AdapterDelegateViewBindingViewHolder adapterDelegate;
     
-    public PrivavanActionClickListener(final int mode, final ViewBindingScope adapterDelegate, final MainActivity activity) {
+    public PrivavanActionClickListener(final int mode, final AdapterDelegateViewBindingViewHolder adapterDelegate, final MainActivity activity) {
         this.mode = mode;
         this.activity = activity;
         this.adapterDelegate = adapterDelegate;
@@ -29,7 +29,7 @@ public final class PrivavanActionClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final ViewBindingScope adapterDelegate = this.adapterDelegate;
+        final AdapterDelegateViewBindingViewHolder adapterDelegate = this.adapterDelegate;
         final MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
@@ -47,7 +47,7 @@ public final class PrivavanActionClickListener implements View.OnClickListener
             default:
                 NullChecks.checkParameter("$activity", activity);
                 NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
-                new DialogBuilder(activity);
+                new AlertDialog.Builder(activity);
                 ItemGuard.verify(adapterDelegate.getItem());
                 throw null;
         }

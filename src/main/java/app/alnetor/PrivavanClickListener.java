@@ -2,14 +2,14 @@ package app.alnetor;
 
 import android.view.View;
 
-import app.privavan.DetailViewModel;
+import app.privavan.AdsViewModel;
 import app.privavan.PrimaryClickTask;
 import app.privavan.SecondaryClickTask;
 import in.sytatra.chalisasangraha.ui.FragmentPrivavanDetail;
 
 import coroutines.Launcher;
 import nullsafety.NullChecks;
-import reflect.Property;
+import kotlin.reflect.KProperty;
 import scope.ScopeUtils;
 
 /**
@@ -31,16 +31,16 @@ public final class PrivavanClickListener implements View.OnClickListener
         final FragmentPrivavanDetail fragment = this.fragment;
         switch (this.mode) {
             case 0: {
-                final Property[] properties = FragmentPrivavanDetail.bindingProperties;
+                final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                final DetailViewModel viewModel = fragment.getViewModel();
+                final AdsViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ScopeUtils.viewModelScope(viewModel), null, new PrimaryClickTask(viewModel, null), 3);
                 return;
             }
             default: {
-                final Property[] properties = FragmentPrivavanDetail.bindingProperties;
+                final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                final DetailViewModel viewModel = fragment.getViewModel();
+                final AdsViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ScopeUtils.viewModelScope(viewModel), null, new SecondaryClickTask(viewModel, null), 3);
                 return;
             }

@@ -2,10 +2,10 @@ package app.alnetor;
 
 import android.os.Bundle;
 
-import compat.NavArguments;
+import androidx.navigation.NavArgs;
 import nullsafety.NullChecks;
 
-public final class PrivavanDetailArgs implements NavArguments
+public final class PrivavanDetailArgs implements NavArgs
 {
     public final int privavanId;
     

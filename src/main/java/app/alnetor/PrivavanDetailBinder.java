@@ -11,15 +11,15 @@ import in.sytatra.chalisasangraha.R;
 
 import bindings.BindingSupport;
 import databinding.FragmentChalisaDetailBinding;
-import fn.Func1;
-import lambda.MethodReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import nullsafety.NullChecks;
 
 /**
  * Binds the detail fragment's root. The root must be a ConstraintLayout holding both size buttons
  * and the recycler view.
  */
-public final class PrivavanDetailBinder extends MethodReference implements Func1
+public final class PrivavanDetailBinder extends FunctionReferenceImpl implements Function1
 {
     public static final PrivavanDetailBinder INSTANCE;
     

@@ -10,15 +10,15 @@ import in.sytatra.chalisasangraha.R;
 
 import bindings.BindingSupport;
 import databinding.FragmentChalisaListBinding;
-import fn.Func1;
-import lambda.MethodReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import nullsafety.NullChecks;
 
 /**
  * Binds the list fragment's root. The root must be a ConstraintLayout holding the banner container
  * and the recycler view.
  */
-public final class PrivavanListBinder extends MethodReference implements Func1
+public final class PrivavanListBinder extends FunctionReferenceImpl implements Function1
 {
     public static final PrivavanListBinder INSTANCE;
     

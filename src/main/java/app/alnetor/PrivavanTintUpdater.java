@@ -9,18 +9,18 @@ import in.sytatra.chalisasangraha.ui.FragmentPrivavanDetail;
 
 import java.util.List;
 
-import adapter.ItemsAdapter;
-import core.UnitValue;
-import fn.Func1;
-import lambda.LambdaBase;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nullsafety.NullChecks;
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Mode 0 hands a list to the adapter. Mode 1 sets the recycler view's background colour. Any other
  * mode tints the icons of both size buttons.
  */
-public final class PrivavanTintUpdater extends LambdaBase implements Func1
+public final class PrivavanTintUpdater extends Lambda implements Function1
 {
     public final int mode;
     public final FragmentPrivavanDetail fragment;
@@ -34,7 +34,7 @@ public final class PrivavanTintUpdater extends LambdaBase implements Func1
     public final void applyColor(final Integer n) {
         switch (this.mode) {
             case 1: {
-                final Property[] properties = FragmentPrivavanDetail.bindingProperties;
+                final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 final View recyclerView = this.fragment.getBinding().recyclerView;
                 // A null colour fails here before any view is changed.
                 NullChecks.checkNotNull(n);
@@ -42,7 +42,7 @@ public final class PrivavanTintUpdater extends LambdaBase implements Func1
                 return;
             }
             default: {
-                final Property[] properties = FragmentPrivavanDetail.bindingProperties;
+                final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 final MaterialButton incrementSizeBtn = this.fragment.getBinding().incrementSizeBtn;
                 NullChecks.checkNotNull(n);
                 incrementSizeBtn.setIconTint(ColorStateList.valueOf((int)n));
@@ -54,11 +54,11 @@ public final class PrivavanTintUpdater extends LambdaBase implements Func1
     
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final List list = (List)o;
-                final ItemsAdapter adapter = this.fragment.adapter;
+                final AsyncListDifferDelegationAdapter adapter = this.fragment.adapter;
                 // Items that arrive before the adapter exists are dropped, not kept for later.
                 if (adapter != null) {
                     adapter.setItems(list);

@@ -7,15 +7,15 @@ import app.privavan.BodyTextItem;
 import app.privavan.PrivavanImageItem;
 import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
-import fn.Func3;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import nullsafety.NullChecks;
 
 /**
  * Takes (item, list, position) and tests the item's type by mode. The list must be non-null but is
  * not read. The position is unboxed and then ignored.
  */
-public final class PrivavanTypeMatcher extends LambdaBase implements Func3
+public final class PrivavanTypeMatcher extends Lambda implements Function3
 {
     public final int mode;
     

@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bindings.BindingSupport;
-import core.LazyValue;
-import fn.Func0;
-import lambda.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default creation extras. An owner without a default factory gets empty
  * extras. Both modes are identical.
  */
-public final class ViewModelExtrasProvider extends LambdaBase implements Func0
+public final class ViewModelExtrasProvider extends Lambda implements Function0
 {
     public final int mode;
-    public final LazyValue owner;
+    public final Lazy owner;
     
-    public ViewModelExtrasProvider(final LazyValue owner, final int mode) {
+    public ViewModelExtrasProvider(final Lazy owner, final int mode) {
         super(0);
         this.mode = mode;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class ViewModelExtrasProvider extends LambdaBase implements Func0
     public final CreationExtras extras() {
         // Stays null unless the owner implements HasDefaultViewModelProviderFactory.
         HasDefaultViewModelProviderFactory factory = null;
-        final LazyValue owner = this.owner;
+        final Lazy owner = this.owner;
         switch (this.mode) {
             case 0: {
                 final ViewModelStoreOwner storeOwner = BindingSupport.ownerOf(owner);

@@ -36,7 +36,7 @@ import app.bindings.p_2;
  * One class stands in for many two-argument functions; the variant fixed at construction picks
  * which case of i runs, and the shared constants below are the only instances created here.
  */
-public final class BindingFactory extends tc.g_2 implements sc.p_2 {
+public final class BindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BindingFactory DATA_STORE_CANCEL = new BindingFactory(0);
     public static final BindingFactory AD_ITEM_BINDER = new BindingFactory(1);
     public static final BindingFactory BODY_ITEM_BINDER = new BindingFactory(2);
@@ -109,7 +109,7 @@ public final class BindingFactory extends tc.g_2 implements sc.p_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
                 p_2 message = (p_2) p0;

@@ -132,7 +132,7 @@ import tasks.TaskContinuation
 /**
  * One class carrying many small callback, adapter and serializer implementations.
  */
-open class SharedDispatcher :
+open class SharedDispatcher : androidx.recyclerview.widget.DiffUtil.ItemCallback<Any>,
     MenuCallback,
     ProfileDiagnostics,
     HandleSource,
@@ -447,6 +447,13 @@ open class SharedDispatcher :
     }
 
     constructor()
+
+    /** Rows are the same item when they are the same row type with the same ListItem id. */
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+        if (oldItem is app.privavan.ListItem && newItem is app.privavan.ListItem) oldItem.javaClass == newItem.javaClass && oldItem.id == newItem.id else oldItem == newItem
+
+    /** An item whose contents are equal needs no rebind. */
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
 
     constructor(data: Any?) {
     }

@@ -25,7 +25,7 @@ import di.InstanceSource;
 
 import factory.Factory;
 
-import helpers.RetryHelper;
+import defaults.RetryHelper;
 
 import host.ListenerHost;
 

@@ -684,7 +684,7 @@ class ConfigHolder : ContentInfoProvider, ExecutorProvider, SectionReader, Capab
      * implement it.
      */
     fun getViewModelByKey(c: Class<*>, key: String): ViewModel {
-        val kView = (primary as ViewModelStore).a.get(key) as ViewModel?
+        val kView = (primary as ViewModelStore).get(key) as ViewModel?
 
         if (c.isInstance(kView)) {
             if (secondary is j1_2) {
@@ -703,10 +703,7 @@ class ConfigHolder : ContentInfoProvider, ExecutorProvider, SectionReader, Capab
         }
         val k1 = primary as ViewModelStore
         // A view model replaced under the same key is handed b() before being dropped.
-        val kView3 = k1.a.put(key, kView2) as ViewModel?
-        if (kView3 != null) {
-            kView3.b()
-        }
+        k1.put(key, kView2)  // put() clears a view model it replaces
         return kView2
     }
 

@@ -45,7 +45,7 @@ import fetch.FetchResult;
 
 import futures.ResultFuture;
 
-import helpers.RetryHelper;
+import defaults.RetryHelper;
 
 import inject.Deferred;
 import inject.DeferredValue;
@@ -299,7 +299,7 @@ public final class ObjectHolder implements Operation, t5_2, v_2, InsetsCallback,
      * failure state, and any other state leaves it pending.
      */
     public final void setState(Condition state) {
-        ((androidx.lifecycle.m0_2) this.first).h(state);
+        ((androidx.lifecycle.MutableLiveData) this.first).postValue(state);
         if (state instanceof SuccessState) {
             ((ResultFuture) this.second).set((SuccessState) state);
         } else if (state instanceof FailureState) {
@@ -411,7 +411,7 @@ public final class ObjectHolder implements Operation, t5_2, v_2, InsetsCallback,
                 this.second = new LinkedHashSet<>();
                 return;
             default:
-                this.first = new androidx.lifecycle.m0_2();
+                this.first = new androidx.lifecycle.MutableLiveData();
                 this.second = new ResultFuture();
                 setState(Operation.INITIAL_STATE);
                 return;

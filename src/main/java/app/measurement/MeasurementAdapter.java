@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.r0_2;
 import com.google.android.gms.internal.measurement.s0_2;
 import com.google.android.gms.internal.measurement.u0_2;
 
-import helpers.RetryHelper;
+import defaults.RetryHelper;
 
 import java.util.List;
 import java.util.Map;

@@ -2,9 +2,9 @@ package app.melronor;
 
 import in.sytatra.chalisasangraha.R;
 
-import model.ChalisaBase;
+import app.texts.PrivavanBase;
 
-public final class DurgaPrivavan extends ChalisaBase {
+public final class DurgaPrivavan extends PrivavanBase {
     public DurgaPrivavan() {
         // The title string is passed to the base class. The constructor then fills the inherited
         // lines list in reading order.
@@ -101,7 +101,7 @@ public final class DurgaPrivavan extends ChalisaBase {
     }
 
     @Override
-    public final int getIconResId() {
+    public final int getImageRes() {
         // The icon is a compiled drawable resource ID, so the durga drawable must exist in the
         // app's resources.
         return R.drawable.durga;

@@ -87,7 +87,7 @@ public final class PrivavanCard extends Chalisa {
      * The image follows mode, separately from the text chosen in the constructor.
      */
     @Override
-    public final int getImageResId() {
+    public final int getImageRes() {
         // Only mode 0 gets the Hanuman image, while the text is Hanuman for every mode but 1, so
         // text and image match only for modes 0 and 1. Mode 2, for example, gets Hanuman verses
         // with the Shani image.

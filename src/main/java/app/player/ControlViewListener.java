@@ -2,7 +2,6 @@ package app.player;
 
 import android.view.View;
 
-import com.google.android.exoplayer2.ui.PlayerControlView;
 
 import e4.b2_2;
 import e4.c2_2;

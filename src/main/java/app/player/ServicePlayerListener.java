@@ -7,22 +7,22 @@ import audio.AudioItem;
 import audio.AudioPlayerListener;
 import app.ui.BaseApplication;
 import app.core.ObjectHolder;
-import logcat.AndroidAppLogger;
-import logger.AppLogger;
+import logging.AndroidAppLogger;
+import logging.AppLogger;
 import queue.AudioQueueManager;
-import support.BaseInterpolator;
-import util.RetryHelper;
+import loggers.Loggers;
+import defaults.RetryHelper;
 
-import e4.b2_2;
-import e4.c2_2;
-import e4.d1_2;
-import e4.f1_2;
-import e4.g0_2;
-import e4.s2_2;
-import e4.v1_2;
-import e4.x1_2;
-import e4.y1_2;
-import e4.z1_2;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import in.sytatra.audioplayer.AudioPlayerService;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Player listener for two targets: mode 0 schedules an update on an {@link UpdateScheduler},
  * any other mode forwards player events to an {@link AudioPlayerService}.
  */
-public final class ServicePlayerListener implements z1_2 {
+public final class ServicePlayerListener implements Player.Listener {
     /**
      * Selects behaviour. In mode 0, target is used as an UpdateScheduler. In any other mode it is
      * used as an AudioPlayerService, except in J, where nonzero modes do nothing. A target of the
@@ -48,14 +48,14 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void B(int value, boolean playWhenReady) {
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int value) {
         // The service branch is the default and falls through into the empty case 0, so mode 0
         // does nothing here.
         switch (this.mode) {
             default: {
                 AudioPlayerService audioPlayerService = (AudioPlayerService) this.target;
                 AppLogger defaultLogger = BaseApplication.tracker;
-                AppLogger logger = BaseInterpolator.getLogger();
+                AppLogger logger = Loggers.getLogger();
                 ((AndroidAppLogger) logger).log("AudioPlayerService state changed- playWhenReady: " + playWhenReady);
                 // This listener only ever sets playRequested to true; nothing here clears it.
                 if (!playWhenReady) break;
@@ -67,43 +67,43 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void G(int width, int height) {
+    public void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public void F(boolean enabled) {
+    public void onSkipSilenceEnabledChanged(boolean enabled) {
     }
 
     @Override
-    public void K(x1_2 value) {
+    public void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
-    public void C(f1_2 value) {
+    public void onMediaMetadataChanged(MediaMetadata value) {
     }
 
     @Override
-    public void w() {
+    public void onRenderedFirstFrame() {
     }
 
     @Override
-    public void y(boolean enabled) {
+    public void onIsLoadingChanged(boolean enabled) {
     }
 
     @Override
-    public void I(e6.v_2 videoSize) {
+    public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
     }
 
     @Override
-    public void s(boolean enabled) {
+    public void onShuffleModeEnabledChanged(boolean enabled) {
     }
 
     @Override
-    public void g(v1_2 value) {
+    public void onPlaybackParametersChanged(PlaybackParameters value) {
     }
 
     @Override
-    public void a(boolean playing) {
+    public void onIsPlayingChanged(boolean playing) {
         switch (this.mode) {
             case 0: {
                 break;
@@ -119,17 +119,17 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void E(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         switch (this.mode) {
             default: {
                 AudioPlayerService audioPlayerService = (AudioPlayerService) this.target;
                 AppLogger defaultLogger = BaseApplication.tracker;
-                AppLogger logger = BaseInterpolator.getLogger();
+                AppLogger logger = Loggers.getLogger();
                 ((AndroidAppLogger) logger).log(RetryHelper.format("AudioPlayerService state changed- playbackState: ", playbackState));
                 // Stops the player when state 1 arrives after a play request, unless suppressStop
                 // was set.
                 if (audioPlayerService.playRequested && playbackState == 1 && !audioPlayerService.suppressStop) {
-                    ((AndroidAppLogger) BaseInterpolator.getLogger()).log("AudioPlayerService Stopping player");
+                    ((AndroidAppLogger) Loggers.getLogger()).log("AudioPlayerService Stopping player");
                     AudioPlayerService.stopPlayer(audioPlayerService);
                 }
                 // suppressStop covers only a single state change, because it is cleared after
@@ -142,23 +142,23 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void e(e4.r_2 error) {
+    public void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public void D(e4.q_2 value) {
+    public void onDeviceInfoChanged(DeviceInfo value) {
     }
 
     @Override
-    public void A(int value, boolean enabled) {
+    public void onDeviceVolumeChanged(int value, boolean enabled) {
     }
 
     @Override
-    public void H() {
+    public void onVolumeChanged(float volume) {
     }
 
     @Override
-    public void o(e4.r_2 error) {
+    public void onPlayerError(PlaybackException error) {
         switch (this.mode) {
             default: {
                 String tag = ServicePlayerListener.class.getSimpleName();
@@ -166,7 +166,7 @@ public final class ServicePlayerListener implements z1_2 {
                 String codeName;
                 // Maps the numeric code to its name for the log line; for example, 1003 logs
                 // "source: ERROR_CODE_TIMEOUT 1003".
-                switch (error.E) {
+                switch (error.errorCode) {
                     case 1000: {
                         codeName = "ERROR_CODE_UNSPECIFIED";
                         break;
@@ -306,10 +306,10 @@ public final class ServicePlayerListener implements z1_2 {
                     default: {
                         // Unlisted codes of 1000000 or more are labelled custom. Any other
                         // unlisted code, such as 1500 or a negative value, is labelled invalid.
-                        codeName = error.E >= 1000000 ? "custom error code" : "invalid error code";
+                        codeName = error.errorCode >= 1000000 ? "custom error code" : "invalid error code";
                     }
                 }
-                Log.d(tag, stringBuilder.append(codeName).append(' ').append(error.E).toString());
+                Log.d(tag, stringBuilder.append(codeName).append(' ').append(error.errorCode).toString());
             }
             case 0: {
             }
@@ -317,51 +317,51 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void M(y4.b_2 metadata) {
+    public void onMetadata(com.google.android.exoplayer2.metadata.Metadata metadata) {
     }
 
     @Override
-    public void O(s2_2 value) {
+    public void onTracksChanged(Tracks value) {
     }
 
     @Override
-    public void N(int value, boolean enabled) {
+    public void onPlayerStateChanged(boolean enabled, int value) {
     }
 
     @Override
-    public void U(int value) {
+    public void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public void x(p5.c_2 cues) {
+    public void onCues(com.google.android.exoplayer2.text.CueGroup cues) {
     }
 
     @Override
-    public void q(int reason, b2_2 oldPosition, b2_2 newPosition) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public void u(g4.e_2 value) {
+    public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes value) {
     }
 
     @Override
-    public void d(int value) {
+    public void onPositionDiscontinuity(int value) {
     }
 
     @Override
-    public void k() {
+    public void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
-    public void z(List list) {
+    public void onCues(List list) {
     }
 
     @Override
-    public void v() {
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public void r(d1_2 timeline, int reason) {
+    public void onMediaItemTransition(MediaItem timeline, int reason) {
         switch (this.mode) {
             default: {
                 AudioPlayerService audioPlayerService = (AudioPlayerService) this.target;
@@ -376,10 +376,10 @@ public final class ServicePlayerListener implements z1_2 {
                 }
                 queueManager = audioPlayerService.audioQueueManager;
                 // Items queued after the current one
-                int nextIndex = ((g0_2) queueManager.player).z() + 1;
+                int nextIndex = ((ExoPlayer) queueManager.player).getCurrentMediaItemIndex() + 1;
                 List upcoming;
                 if (nextIndex >= ((List) ((ObjectHolder) queueManager.items).first).size()) {
-                    upcoming = hc.o_2.E;
+                    upcoming = java.util.Collections.emptyList();
                 } else {
                     Object items = ((ObjectHolder) queueManager.items).first;
                     // subList is a view backed by the queue's list, so later changes to that list
@@ -394,11 +394,11 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void J(c2_2 player, y1_2 events) {
+    public void onEvents(Player player, Player.Events events) {
         switch (this.mode) {
             case 0: {
                 // Only these event flags trigger a refresh; all other events are ignored.
-                if (!events.a(4, 5, 7, 0, 12, 11, 8, 9, 14)) break;
+                if (!events.containsAny(4, 5, 7, 0, 12, 11, 8, 9, 14)) break;
                 Handler handler = ((UpdateScheduler) this.target).handler;
                 // If message 0 is already pending, it covers this change, so a burst of events
                 // collapses into one update.
@@ -412,7 +412,7 @@ public final class ServicePlayerListener implements z1_2 {
     }
 
     @Override
-    public void b(int value) {
+    public void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     /**

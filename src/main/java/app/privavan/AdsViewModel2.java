@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import common.AdsRepository;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import in.sytatra.chalisasangraha.MyApp;
-import livedata.FlowLiveDataConversions;
-import util.AppContext;
+import androidx.lifecycle.FlowLiveDataConversions;
+import app.util.AppContext;
 
 public final class AdsViewModel2 extends ViewModel {
     public final LiveData adsState;
@@ -22,9 +22,9 @@ public final class AdsViewModel2 extends ViewModel {
         // outer repository, which feeds adsState.
         AdsRepository source = new AdsRepository(AppContext.getApplication());
         this.repository = new AdsRepository(source);
-        this.adsState = FlowLiveDataConversions.a(this.repository.getAdsFlow());
+        this.adsState = FlowLiveDataConversions.asLiveData(this.repository.getAdsFlow());
         // soundState follows the preferences flow, not the repository.
-        this.soundState = FlowLiveDataConversions.a(preferencesHolder.prefsFlow);
-        StateFlowKt.a(Boolean.FALSE);
+        this.soundState = FlowLiveDataConversions.asLiveData(preferencesHolder.prefsFlow);
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }

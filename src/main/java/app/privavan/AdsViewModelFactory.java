@@ -2,16 +2,16 @@ package app.privavan;
 
 import android.app.Application;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.settings.SettingsRepository;
 
-public final class AdsViewModelFactory implements h1_2 {
+public final class AdsViewModelFactory implements ViewModelProvider.Factory {
    public final Application application;
-   public final ed.o_2 adsState;
+   public final kotlinx.coroutines.flow.StateFlow adsState;
 
-   public AdsViewModelFactory(Application application, ed.o_2 adsState) {
+   public AdsViewModelFactory(Application application, kotlinx.coroutines.flow.StateFlow adsState) {
       this.application = application;
       this.adsState = adsState;
    }
@@ -20,17 +20,17 @@ public final class AdsViewModelFactory implements h1_2 {
     * Ignores modelClass and always returns an AdsViewModel, creating a new SettingsRepository on
     * each call.
     */
-   public e1_2 a(Class modelClass) {
+   public ViewModel create(Class modelClass) {
       Application app = this.application;
       SettingsRepository settings = new SettingsRepository(app);
-      ed.o_2 state = this.adsState;
+      kotlinx.coroutines.flow.StateFlow state = this.adsState;
       return new AdsViewModel(state, settings);
    }
 
    /**
     * The extras are not used.
     */
-   public e1_2 b(Class modelClass, g1.d_2 extras) {
-      return this.a(modelClass);
+   public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+      return this.create(modelClass);
    }
 }

@@ -1,6 +1,6 @@
 package app.privavan;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.melronor.PrivavanCard;
 import app.melronor.DurgaPrivavan;
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * Builds the reading list for one category: the header image, a spacer, the verses, five spacers,
  * a banner and a final spacer.
  */
-public final class BuildItemsFunction extends mc.f_2 implements sc.q_2 {
+public final class BuildItemsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int category;
     public float textSizeMultiplier;
     public final AdsViewModel viewModel;
 
-    public BuildItemsFunction(AdsViewModel viewModel, kc.d_2 continuation) {
+    public BuildItemsFunction(AdsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel=viewModel;
     }
@@ -25,17 +25,17 @@ public final class BuildItemsFunction extends mc.f_2 implements sc.q_2 {
     /**
      * A new instance per call keeps the category and multiplier from being shared between runs.
      */
-    public final Object g(Object category, Object textSizeMultiplier, Object continuation) {
+    public final Object invoke(Object category, Object textSizeMultiplier, Object continuation) {
         int index = ((Number)category).intValue();
         float multiplier = ((Number)textSizeMultiplier).floatValue();
-        BuildItemsFunction function = new BuildItemsFunction(viewModel, (kc.d_2)continuation);
+        BuildItemsFunction function = new BuildItemsFunction(viewModel, (kotlin.coroutines.Continuation)continuation);
         function.category = index;
         function.textSizeMultiplier = multiplier;
-        return function.o(gc.i_2.a);
+        return function.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public final Object o(Object result) {
-        y2.f_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         int selected = this.category;
         float multiplier = this.textSizeMultiplier;
         PrivavanCatalog catalog = new PrivavanCatalog();
@@ -97,23 +97,23 @@ public final class BuildItemsFunction extends mc.f_2 implements sc.q_2 {
         AdsViewModel model = viewModel;
         // The header's colors are handed to the view model's two holders before the list is
         // returned.
-        m0_2 backgroundColorData = model.backgroundColorData;
+        MutableLiveData backgroundColorData = model.backgroundColorData;
         Integer color = imageItem.backgroundColor;
-        backgroundColorData.h(color);
-        m0_2 dominantColorData = model.dominantColorData;
+        backgroundColorData.setValue(color);
+        MutableLiveData dominantColorData = model.dominantColorData;
         color = imageItem.dominantColor;
-        dominantColorData.h(color);
+        dominantColorData.setValue(color);
         items.add(imageItem);
         items.add(new BodyTextItem(1, "", multiplier));
         Iterable verses = privavan.getVerses();
-        ArrayList verseItems = new ArrayList(hc.i_2.o0(verses));
+        ArrayList verseItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(verses, 10));
         int index = 0;
 
         for(Object verse : verses) {
             int next = index + 1;
             // This check trips only if the counter has wrapped past Integer.MAX_VALUE.
             if(index < 0) {
-               l9.t.M();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -2,9 +2,9 @@ package app.privavan;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import lambda.Lambda;
-import viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Returns the owner's default creation extras on every call. Both branches are identical, so the
@@ -21,11 +21,11 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     }
 
     private final MutableCreationExtras invoke$lambda$0(ComponentActivity activity) {
-        return activity.getDefaultViewModelCreationExtras();
+        return new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
     }
 
     private final MutableCreationExtras invoke$lambda$1(ComponentActivity activity) {
-        return activity.getDefaultViewModelCreationExtras();
+        return new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
     }
 
     @Override

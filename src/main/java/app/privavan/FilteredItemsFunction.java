@@ -11,35 +11,35 @@ import in.sytatra.chalisasangraha.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class FilteredItemsFunction extends mc.f_2 implements sc.q_2 {
+public final class FilteredItemsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean adsEnabled;
     public AdsState items;
 
-    public FilteredItemsFunction(kc.d_2 continuation) {
+    public FilteredItemsFunction(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
-    public final Object g(Object adsEnabled, Object adsState, Object continuation) {
+    public final Object invoke(Object adsEnabled, Object adsState, Object continuation) {
         boolean enabled = ((Boolean) adsEnabled).booleanValue();
         AdsState state = (AdsState) adsState;
-        FilteredItemsFunction function = new FilteredItemsFunction((kc.d_2) continuation);
+        FilteredItemsFunction function = new FilteredItemsFunction((kotlin.coroutines.Continuation) continuation);
         function.adsEnabled = enabled;
         function.items = state;
-        return function.o(gc.i_2.a);
+        return function.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Works on a list made from a new catalog's sixteen entries.
      */
-    public final Object o(Object result) {
-        y2.f_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         boolean enabled = this.adsEnabled;
         AdsState state = this.items;
         Context context = AppContext.get();
         String message = "Items flow: " + state;
         Log.d(context.getString(R.string.app_name), message);
         PrivavanCatalog catalog = new PrivavanCatalog();
-        ArrayList list = hc.m_2.J0((Collection) catalog.items);
+        ArrayList list = new ArrayList((Collection) catalog.items);
         // With the sixteen-entry catalog, the first insert makes seventeen, so the insert at 17
         // needs at least one more entry.
         if (enabled && d9.b_2.d(state, FullAdsState.INSTANCE)) {

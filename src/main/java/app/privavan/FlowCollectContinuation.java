@@ -2,12 +2,12 @@ package app.privavan;
 
 import app.flows.MappingCollector;
 
-public final class FlowCollectContinuation extends mc.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final MappingCollector flowCollector;
 
-    public FlowCollectContinuation(MappingCollector flowCollector, kc.d_2 continuation) {
+    public FlowCollectContinuation(MappingCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowCollector = flowCollector;
     }
@@ -17,9 +17,9 @@ public final class FlowCollectContinuation extends mc.c_2 {
      * this continuation.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
-        return this.flowCollector.a(null, this);
+        return this.flowCollector.emit(null, this);
     }
 }

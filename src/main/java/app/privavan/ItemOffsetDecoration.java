@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.sytatra.chalisasangraha.R;
 import internal.Intrinsics;
 
-import recycler.ItemDecoration;
-import recycler.State;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Gives every item the same spacing on all four sides, so two neighbouring items end up twice the

@@ -2,29 +2,29 @@ package app.privavan;
 
 import android.media.MediaPlayer;
 
-import adapterdelegates.AdapterDelegateViewBindingViewHolder;
-import ads.appopen.AdLoader;
-import ads.appopen.AdViewLoader;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import ads.appopen.AppOpenAdManager;
+import ads.appopen.AdManager;
 import app.alnetor.AdBannerDelegate;
 import app.alnetor.BindingAction;
 import app.alnetor.PrivavanActionClickListener;
-import coroutines.BuildersKt;
-import databinding.ChalisaGridItemBinding;
-import databinding.ChalisaItemBinding;
-import databinding.ChalisaListItemBinding;
-import databinding.SettingsGridItemBinding;
-import databinding.SettingsItemBinding;
-import functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import databinding.ListItemChalisaImageBinding;
+import databinding.ListItemTextImageBinding;
+import databinding.ListItemMoreAppsBinding;
+import databinding.ListItemSettingsBinding;
+import databinding.ListItemBodyBinding;
+import kotlin.jvm.functions.Function1;
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.SoundsManager;
 import internal.Intrinsics;
-import lambda.Lambda;
-import lifecycle.LifecycleOwnerKt;
-import logcat.AndroidAppLogger;
-import logconfig.LogDefaults;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import logging.AndroidAppLogger;
+import app.ui.BaseApplication;
 import logging.AppLogger;
-import unit.Unit;
-import util.Logs;
+import kotlin.Unit;
+import loggers.Loggers;
 
 /**
  * One function object serves several callbacks, and the index decides its role. Indexes 0 and 1
@@ -48,19 +48,19 @@ public final class MainActionHandler extends Lambda implements Function1 {
 
     private final void bindView$lambda$1(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
-        ((ChalisaItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(0, holder, this.activity));
+        ((ListItemTextImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(0, holder, this.activity));
         holder.bind(new BindingAction(holder, 0));
     }
 
     private final void bindView$lambda$2(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
-        ((ChalisaGridItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(1, holder, this.activity));
+        ((ListItemChalisaImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(1, holder, this.activity));
         holder.bind(new AdBannerDelegate(2, holder, this.activity));
     }
 
     private final void bindView$lambda$3(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
-        SettingsItemBinding binding = (SettingsItemBinding) holder.binding;
+        ListItemBodyBinding binding = (ListItemBodyBinding) holder.getBinding();
         // The settings row uses listener index 2 and the settings grid uses index 3; both open
         // SettingsActivity.
         binding.rootView.setOnClickListener(new MainClickListener(this.activity, 2));
@@ -69,13 +69,13 @@ public final class MainActionHandler extends Lambda implements Function1 {
 
     private final void bindView$lambda$4(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
-        ((SettingsGridItemBinding) holder.binding).rootView.setOnClickListener(new MainClickListener(this.activity, 3));
+        ((ListItemSettingsBinding) holder.getBinding()).rootView.setOnClickListener(new MainClickListener(this.activity, 3));
         holder.bind(new BindingAction(holder, 2));
     }
 
     private final void bindView$lambda$5(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
-        ((ChalisaListItemBinding) holder.binding).rootView.setOnClickListener(new PrivavanActionClickListener(2, holder, this.activity));
+        ((ListItemMoreAppsBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(2, holder, this.activity));
         holder.bind(new BindingAction(holder, 3));
     }
 
@@ -88,16 +88,16 @@ public final class MainActionHandler extends Lambda implements Function1 {
         // Unboxing means a null flag throws NullPointerException here.
         if (enabled) {
             int tabIndex = MainActivity.initialTabIndex;
-            AppLogger logger = LogDefaults.LOGGER;
-            ((AndroidAppLogger) Logs.getLogger()).log("Loading ads adview");
+            AppLogger logger = BaseApplication.tracker;
+            ((AndroidAppLogger) Loggers.getLogger()).log("Loading ads adview");
             // The same instance must be both stored and registered, so the activity and the
             // callback refer to one loader.
-            AdViewLoader adViewLoader = mainActivity.adManager = new AdViewLoader(mainActivity);
+            AdManager adViewLoader = mainActivity.adManager = new AdManager(mainActivity);
             mainActivity.onBackPressedCallback.register(adViewLoader);
-            mainActivity.onBackPressedCallback.register(mainActivity.adLoader = new AdLoader(mainActivity));
+            mainActivity.onBackPressedCallback.register(mainActivity.interstitialAdManager = new AppOpenAdManager(mainActivity));
             return;
         }
-        BuildersKt.A(LifecycleOwnerKt.w(mainActivity), null, new MainActivityCoroutine(mainActivity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainActivityCoroutine(mainActivity, null));
     }
 
     /**

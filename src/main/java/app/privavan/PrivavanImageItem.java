@@ -8,6 +8,9 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.wv;
 
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
+
 import app.util.AppContext;
 import in.sytatra.chalisasangraha.R;
 
@@ -34,13 +37,13 @@ public final class PrivavanImageItem extends ListItem {
       Context context = AppContext.get();
       Resources resources = context.getResources();
       Bitmap bitmap = BitmapFactory.decodeResource(resources, imageRes);
-      o1.f_2 palette = (new o1.d_2(bitmap)).a();
+      Palette palette = new Palette.Builder(bitmap).generate();
       int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
-      o1.g_2 target = o1.g_2.e;
+      Target target = Target.MUTED;
       // If the swatch is not found, the theme's paathTextColor stays as the dominant color.
-      o1.e_2 swatch = (o1.e_2)palette.b.getOrDefault(target, null);
+      Palette.Swatch swatch = palette.getSwatchForTarget(target);
       if(swatch != null) {
-         color = swatch.d;
+         color = swatch.getRgb();
       }
 
       this.dominantColor = color;

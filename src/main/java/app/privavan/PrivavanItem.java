@@ -7,6 +7,9 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.wv;
 
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
+
 import app.util.AppContext;
 import in.sytatra.chalisasangraha.R;
 
@@ -35,13 +38,13 @@ public final class PrivavanItem extends ListItem {
 
         Context context = AppContext.get();
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageRes);
-        o1.f_2 palette = (new o1.d_2(bitmap)).a();
+        Palette palette = new Palette.Builder(bitmap).generate();
         int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
-        o1.g_2 target = o1.g_2.e;
-        o1.e_2 swatch = (o1.e_2) palette.b.getOrDefault(target, null);
+        Target target = Target.MUTED;
+        Palette.Swatch swatch = palette.getSwatchForTarget(target);
         // If no swatch is found, the theme's paathTextColor stays as the dominant color.
         if (swatch != null) {
-            int swatchColor = swatch.d;
+            int swatchColor = swatch.getRgb();
             color = swatchColor;
         }
         this.dominantColor = color;

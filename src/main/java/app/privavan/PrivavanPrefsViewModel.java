@@ -1,10 +1,10 @@
 package app.privavan;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
-public final class PrivavanPrefsViewModel extends e1_2 {
+public final class PrivavanPrefsViewModel extends ViewModel {
    public final PreferencesHolder repository;
-   public final androidx.lifecycle.j_2 statusFlow;
+   public final androidx.lifecycle.LiveData statusFlow;
 
    /**
     * statusFlow is taken once, from the repository's prefsFlow, when the model is created.
@@ -12,7 +12,7 @@ public final class PrivavanPrefsViewModel extends e1_2 {
    public PrivavanPrefsViewModel(PreferencesHolder repository) {
       this.repository = repository;
       SwitchingFlow prefsFlow = repository.prefsFlow;
-      androidx.lifecycle.j_2 liveData = bd.w_2.a(prefsFlow);
+      androidx.lifecycle.LiveData liveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(prefsFlow);
       this.statusFlow = liveData;
    }
 }

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.alnetor.DismissListener;
 import app.common.AppServices;
@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // API 24 and above take the first branch. Older releases use the single-argument
                 // Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    policy = androidx.emoji2.text.a0_2.g(policyText);
+                    policy = Html.fromHtml(policyText, Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     policy = Html.fromHtml(policyText);
                 }
@@ -84,21 +84,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             default:
                 // Shows the feedback dialog, removing one already shown under the same tag
-                q0_2 fragmentManager = ((androidx.fragment.app.a0_2)activity.V.F).T;
-                androidx.fragment.app.r_2 feedbackDialog = new FeedbackDialogFragment();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.DialogFragment feedbackDialog = new FeedbackDialogFragment();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 String tag = "feedback";
-                androidx.fragment.app.y_2 existing = fragmentManager.D(tag);
+                androidx.fragment.app.Fragment existing = fragmentManager.findFragmentByTag(tag);
                 if (existing != null) {
-                    transaction.h(existing);
+                    transaction.remove(existing);
                 }
 
-                transaction.c(null);
-                feedbackDialog.O0 = false;
-                feedbackDialog.P0 = true;
-                transaction.f(0, feedbackDialog, tag, 1);
-                feedbackDialog.N0 = false;
-                feedbackDialog.J0 = transaction.e(false);
+                transaction.addToBackStack(null);
+                feedbackDialog.show(transaction, tag);
         }
     }
 }

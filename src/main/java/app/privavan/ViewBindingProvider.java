@@ -11,16 +11,16 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import appcompat.AppCompatActivity;
-import binding.ViewBinding;
-import common.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import databinding.ActivityMainBinding;
 import databinding.ActivitySettingsBinding;
 import databinding.ContentSettingsBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import in.sytatra.chalisasangraha.R;
 import internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 inflates the main activity binding, and any other index inflates the settings binding.

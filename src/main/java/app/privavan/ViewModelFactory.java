@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import internal.Intrinsics;
-import viewmodel.CreationExtras;
-import viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Kind 0 builds AdsViewModel2 and kind 1 builds PrivavanPrefsViewModel. Kind 2 picks from an
@@ -57,8 +57,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModel viewModel = null;
                 // The last initializer registered for the class wins.
                 for (ViewModelInitializer entry : initializers) {
-                    if (Intrinsics.d(entry.clazz, cls)) {
-                        Object created = entry.initializer.invoke(extras);
+                    if (Intrinsics.d(entry.getClazz$lifecycle_viewmodel_release(), cls)) {
+                        Object created = entry.getInitializer$lifecycle_viewmodel_release().invoke(extras);
                         // A match that yields a non-ViewModel counts as no result and clears an
                         // earlier match.
                         viewModel = created instanceof ViewModel ? (ViewModel) created : null;

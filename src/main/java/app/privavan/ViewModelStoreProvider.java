@@ -3,9 +3,9 @@ package app.privavan;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches return the owner's ViewModelStore, so the index never changes the result. The

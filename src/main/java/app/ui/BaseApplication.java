@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 
 import logging.AppLogger;
-import logbackend.AndroidAppLogger;
+import logging.AndroidAppLogger;
 import startup.StartupInitializer;
 
 public abstract class BaseApplication extends Application {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,19 +12,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import checks.Intrinsics;
 
-import format.ModelNameFormatter;
-
 public final class FeedbackMailSpan extends ClickableSpan {
-    public final ActivityHost host;
+    public final FeedbackDialogFragment host;
 
-    public FeedbackMailSpan(ActivityHost activityHost) {
+    public FeedbackMailSpan(FeedbackDialogFragment activityHost) {
         this.host = activityHost;
     }
 
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter("view", view);
-        FragmentActivity activity = this.host.J();
+        FragmentActivity activity = this.host.requireActivity();
         String[] recipients = {"feedback@mail.example"};
         String string = activity.getString(activity.getApplicationInfo().labelRes);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
@@ -37,7 +35,7 @@ public final class FeedbackMailSpan extends ClickableSpan {
         // A model that already starts with the manufacturer is used alone so the brand isn't
         // doubled. Otherwise "Google" and "Pixel 7" yield the formatted "Google", a space and
         // "Pixel 7".
-        String deviceName = StringUtils.startsWith(model, manufacturer, false) ? ModelNameFormatter.capitalize(model) : ModelNameFormatter.capitalize(manufacturer) + " " + model;
+        String deviceName = StringsKt.startsWith(model, manufacturer, false) ? StringsKt.capitalize(model) : StringsKt.capitalize(manufacturer) + " " + model;
         sb.append(deviceName);
         String text = sb.toString();
         Intrinsics.checkNotNullParameter("text", text);

@@ -3,33 +3,33 @@ package app.ui;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import in.sytatra.utils.FragmentViewBindingDelegate$1;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.Intrinsics;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds at most one cached binding at a time.
  */
 public final class FragmentViewBindingProperty {
     public ViewBinding binding;
-    public final ViewBinder bindingFactory;
+    public final Function1 bindingFactory;
     public final Fragment fragment;
 
-    public FragmentViewBindingProperty(Fragment fragment, ViewBinder bindingFactory) {
+    public FragmentViewBindingProperty(Fragment fragment, Function1 bindingFactory) {
         Intrinsics.checkNotNullParameter("fragment", fragment);
         this.fragment = fragment;
         this.bindingFactory = bindingFactory;
         // The observer is handed this instance, so it can reach the cached binding.
-        fragment.s0.a(new FragmentViewBindingDelegate$1(this));
+        fragment.getLifecycle().addObserver(new FragmentViewBindingDelegate$1(this));
     }
 
     public final ViewBinding getValue(Fragment thisRef, KProperty property) {
@@ -40,13 +40,12 @@ public final class FragmentViewBindingProperty {
         if (viewBinding != null) {
             return viewBinding;
         }
-        FragmentViewLifecycleOwner viewLifecycleOwner = this.fragment.m();
-        viewLifecycleOwner.c();
+        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         // INITIALIZED is the lowest state above DESTROYED, so this fails only once the view
         // lifecycle is destroyed.
-        if (viewLifecycleOwner.H.d.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (viewLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             // Bind lazily from the fragment's root view and cache the result
-            View rootView = thisRef.L();
+            View rootView = thisRef.requireView();
             ViewBinding createdBinding = (ViewBinding) this.bindingFactory.invoke(rootView);
             this.binding = createdBinding;
             return createdBinding;

@@ -24,7 +24,7 @@ public final class SliderAccessibilityHelper extends ExploreByTouchHelper
 
    public final c_2 slider;
 
-   public SliderAccessibilityHelper(Slider slider)
+   public SliderAccessibilityHelper(c_2 slider)
    {
       super(slider);
       this.slider = slider;
@@ -47,7 +47,7 @@ public final class SliderAccessibilityHelper extends ExploreByTouchHelper
    }
 
    @Override
-   public final void getVisibleVirtualViews(ArrayList list)
+   public final void getVisibleVirtualViews(List<Integer> list)
    {
       // One virtual view per value, with ids 0 to size - 1, matching getVirtualViewAt.
       for (int i = 0; i < slider.getValues().size(); ++i)

@@ -2,14 +2,14 @@ package ui.text;
 
 import android.view.View;
 
-import compat.PaddingState;
+import layout.Padding;
 
-import viewcompat.InsetsSnapshot;
+import insets.WindowInsetsInfo;
 
 public interface InsetsListener
 {
     /**
      * Called with the view, its incoming insets and a padding state; returns an insets snapshot.
      */
-    InsetsSnapshot onApplyWindowInsets(final View p0, final InsetsSnapshot p1, final PaddingState p2);
+    WindowInsetsInfo onApplyWindowInsets(final View p0, final WindowInsetsInfo p1, final Padding p2);
 }

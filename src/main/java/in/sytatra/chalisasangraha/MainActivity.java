@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 import ads.appopen.AdManager;
 import ads.appopen.AppOpenAdManager;
 
-import app.privavan.AdsViewModel;
+import app.privavan.AdsViewModel2;
 import app.privavan.CreationExtrasProvider;
 import app.privavan.MainActionHandler;
 import app.privavan.MainActivityRef;
@@ -23,21 +23,20 @@ import app.privavan.ViewBindingProvider;
 import app.privavan.ViewModelStoreProvider;
 
 import app.alnetor.ActionMantraListToPrivavanDetail;
-import app.alnetor.AdShowTimeSaver;
+import app.alnetor.AdapterDelegates;
 
 import app.common.FactoryProducer;
 
-import app.databinding.ActivityMainBinding;
+import databinding.ActivityMainBinding;
 
-import app.debug.DebugLog;
 
 import app.lifecycle.ObserverAdapter;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.logging.impl.AndroidAppLogger;
+import logging.AndroidAppLogger;
 
-import app.support.LogSupport;
+import loggers.Loggers;
 
 import app.util.AppUtils;
 
@@ -54,29 +53,30 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import o6.k_2;
+import ads.AdsController;
 
 /**
  * Host activity: owns the sound and music managers, observes banner and interstitial events from
  * AdsViewModel, and routes "music" intents to navigation.
  */
 public final class MainActivity extends AppCompatActivity {
-  public final k_2 adsHelper = new k_2(this);
+  public final AdsController onBackPressedCallback = new AdsController(this);
   public final Lazy<ActivityMainBinding> binding = AppUtils.lazyOf(new ViewBindingProvider(this, 0));
   public final int defaultDestination = -1;
   public SoundsManager soundsManager;
-  public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(this, 0), new FactoryProducer(9, this), new CreationExtrasProvider(this, 0));
+  public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel2.class), new ViewModelStoreProvider(this, 0), new FactoryProducer(9, this), new CreationExtrasProvider(this, 0));
   public AdManager adManager;
   public AppOpenAdManager interstitialAdManager;
-  public boolean initialized;
+  public boolean adShown;
   public int bodyTextSize = 24;
+  public static int initialTabIndex;
 
   public final ActivityMainBinding getBinding() {
     return this.binding.getValue();
   }
 
-  public final AdsViewModel getViewModel() {
-    return (AdsViewModel) this.viewModel.getValue();
+  public final AdsViewModel2 getViewModel() {
+    return (AdsViewModel2) this.viewModel.getValue();
   }
 
   @Override
@@ -90,9 +90,9 @@ public final class MainActivity extends AppCompatActivity {
     this.bodyTextSize = getResources().getDimensionPixelSize(R.dimen.text_size_body);
     getBinding().navigationButton.setOnClickListener(new MainClickListener(this, 0));
     getBinding().actionButton.setOnClickListener(new MainClickListener(this, 1));
-    AdsViewModel adsViewModel = getViewModel();
+    AdsViewModel2 adsViewModel = getViewModel();
     ObserverAdapter bannerObserver = new ObserverAdapter(1, new MainActionHandler(this, 0));
-    adsViewModel.bannerAdEvent.observe(this, bannerObserver);
+    adsViewModel.adsState.observe(this, bannerObserver);
     SoundsManager soundsManager = new SoundsManager(this);
     this.soundsManager = soundsManager;
     // Registered as a lifecycle observer so its players are created and released with this
@@ -104,9 +104,9 @@ public final class MainActivity extends AppCompatActivity {
     intent.putExtra("appState", "music");
     ExoPlayerAudioServiceMusicManager mediaPlayerMusicManager = new ExoPlayerAudioServiceMusicManager(this, intent);
     getLifecycle().addObserver(mediaPlayerMusicManager);
-    AdsViewModel adsViewModel2 = getViewModel();
+    AdsViewModel2 adsViewModel2 = getViewModel();
     ObserverAdapter interstitialObserver = new ObserverAdapter(1, new MainActionHandler(this, 1));
-    adsViewModel2.interstitialAdEvent.observe(this, interstitialObserver);
+    adsViewModel2.soundState.observe(this, interstitialObserver);
     handleIntent(getIntent(), true);
   }
 
@@ -129,7 +129,7 @@ public final class MainActivity extends AppCompatActivity {
   public final void handleIntent(Intent intent, boolean onCreate) {
     String key = "appState";
     String stringExtra = intent != null ? intent.getStringExtra(key) : null;
-    DebugLog.log(this, "music intent ".concat(String.valueOf(stringExtra)));
+    new AndroidAppLogger(this).log("music intent ".concat(String.valueOf(stringExtra)));
     if ("music".equals(stringExtra)) {
       if (onCreate) {
         FragmentContainerView navHostFragment = getBinding().navHostFragment;
@@ -152,25 +152,25 @@ public final class MainActivity extends AppCompatActivity {
     if (interstitialAdManager != null) {
       MainActivityRef onAdClosed = new MainActivityRef(this, destination);
       Activity activity = interstitialAdManager.activity;
-      long nextAdTime = AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) + interstitialAdManager.adInterval;
-      if (interstitialAdManager.interstitialAd != null && System.currentTimeMillis() > nextAdTime) {
+      long nextAdTime = AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) + interstitialAdManager.timeoutMillis;
+      if (interstitialAdManager.appOpenAd != null && System.currentTimeMillis() > nextAdTime) {
         // The close callback carries the destination, so it is set before show().
-        interstitialAdManager.onAdClosed = onAdClosed;
-        InterstitialAd interstitialAd = interstitialAdManager.interstitialAd;
+        interstitialAdManager.host = onAdClosed;
+        InterstitialAd interstitialAd = interstitialAdManager.appOpenAd;
         if (interstitialAd != null) {
           interstitialAd.show(activity);
         }
         long loadTime = AppUtils.getPreferences(activity).getLong("AD_LOAD_TIME", 0L);
-        AppLogger logger = LogSupport.getLogger();
+        AppLogger logger = Loggers.getLogger();
         String loadedAt = new SimpleDateFormat("HH:mm:ss dd/MMM/yy", Locale.getDefault()).format(new Date(loadTime));
         ((AndroidAppLogger) logger).log("Showing interstitial ad loaded @ ".concat(loadedAt));
         // The show time is saved first so the next check uses it. loadAd then starts fetching the
         // next ad.
-        AppUtils.editPreferences(activity, AdShowTimeSaver.INSTANCE);
+        AppUtils.editPreferences(activity, AdapterDelegates.adShowDelegate);
         interstitialAdManager.loadAd();
       } else {
-        AppLogger logger = LogSupport.getLogger();
-        String loadedAd = String.valueOf(interstitialAdManager.interstitialAd);
+        AppLogger logger = Loggers.getLogger();
+        String loadedAd = String.valueOf(interstitialAdManager.appOpenAd);
         String nextAdAt = new SimpleDateFormat("HH:mm:ss dd/MMM/yy", Locale.getDefault()).format(new Date(nextAdTime));
         ((AndroidAppLogger) logger).log(loadedAd + " - Time to next ad: " + nextAdAt);
         FragmentContainerView navHostFragment = getBinding().navHostFragment;
@@ -184,6 +184,7 @@ public final class MainActivity extends AppCompatActivity {
           // the action is not available from the current destination
         }
       }
+      return;
     }
     FragmentContainerView navHostFragment = getBinding().navHostFragment;
     NavController navController = Navigation.findNavController(navHostFragment);

@@ -16,7 +16,7 @@ import app.privavan.ViewModelStoreProvider;
 import app.common.FactoryProducer;
 import app.common.PrefsStateHandler;
 
-import app.databinding.ActivitySettingsBinding;
+import databinding.ActivitySettingsBinding;
 
 import app.lifecycle.ObserverAdapter;
 

@@ -13,7 +13,7 @@ import checks.NullChecks;
 
 import defaults.RetryHelper;
 
-import observing.FunctionObserver;
+import app.lifecycle.ObserverAdapter;
 
 /**
  * Observer tied to a FragmentViewBindingProperty. Only d does its own work; c does nothing.
@@ -26,16 +26,16 @@ public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObse
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // owner is only checked here. The fragment and its view lifecycle come from the delegate.
         NullChecks.checkParameter("owner", owner);
         FragmentViewBindingProperty fragmentViewBindingProperty = this.delegate;
@@ -44,21 +44,21 @@ public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObse
         BindingCleanup bindingCleanup = new BindingCleanup(8, fragmentViewBindingProperty);
         // The fragment itself is the owner of this observation, so LiveData removes the observer
         // once the fragment is destroyed.
-        viewLifecycleOwnerLiveData.observe(fragment, new FunctionObserver(5, bindingCleanup));
+        viewLifecycleOwnerLiveData.observe(fragment, new ObserverAdapter(5, bindingCleanup));
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         RetryHelper.onResume(owner);
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         RetryHelper.onStart(owner);
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         RetryHelper.onStop(owner);
     }
 }

@@ -1,20 +1,19 @@
 package in.sytatra.chalisasangraha.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.h1_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.CompositeAdapter;
-import adapter.ItemDelegate;
-import binders.RowBinders;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import app.bindings.BindingFactory;
-import bindings.FactoryProducer;
+import app.common.FactoryProducer;
 import app.alnetor.AdapterDelegates;
 import app.alnetor.PrivavanClickListener;
 import app.alnetor.PrivavanDetailArgs;
@@ -25,25 +24,25 @@ import privavan.DetailCollectTask;
 import app.alnetor.ViewModelExtrasProvider;
 import app.alnetor.ViewModelStoreProvider;
 import checks.Intrinsics;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import databinding.FragmentChalisaDetailBinding;
-import delegates.BindingItemDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 import app.bridge.SharedDispatcher;
 
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.R;
 
 import launcher.Preconditions;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazyinit.Lazies;
 import modelscope.ViewModelScopes;
-import navargs.ArgsLazy;
-import observers.ObserverAdapter;
+import androidx.navigation.NavArgsLazy;
+import app.lifecycle.ObserverAdapter;
 import ownerscope.LifecycleScopes;
 import producers.StoreOwnerProducer;
-import properties.KProperty;
-import reflect.PropertyRef;
-import reflect.Reflect;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.ui.FragmentViewBindingProperty;
 import app.privavan.AdsViewModel;
 import app.privavan.ItemOffsetDecoration;
@@ -57,11 +56,11 @@ import viewmodels.ViewModelLazies;
  */
 public final class FragmentPrivavanDetail extends Fragment {
 
-    public final ArgsLazy args;
-    public final f1_2 viewModelDelegate;
+    public final NavArgsLazy args;
+    public final Lazy viewModelDelegate;
     public final FragmentViewBindingProperty bindingDelegate;
     public static final KProperty[] bindingProperties;
-    public CompositeAdapter adapter;
+    public AsyncListDifferDelegationAdapter adapter;
 
     /**
      * Every delegate is only built here; args, the view model and the binding are not resolved
@@ -69,13 +68,13 @@ public final class FragmentPrivavanDetail extends Fragment {
      */
     public FragmentPrivavanDetail() {
         super(R.layout.fragment_privavan_detail);
-        this.args = new ArgsLazy(Reflect.classOf(PrivavanDetailArgs.class), new h1_2(1, this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PrivavanDetailArgs.class), new h1_2(1, this));
         FactoryProducer factoryProducer = new FactoryProducer(11, this);
         h1_2 ownerProducer = new h1_2(2, this);
-        LazyValue storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 1));
+        Lazy storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 1));
         // The view model comes from the store and extras of storeOwner, which is created once and
         // reused, so its lifetime follows that owner.
-        this.viewModelDelegate = ViewModelLazies.create(this, Reflect.classOf(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 0), new ViewModelExtrasProvider(storeOwner, 0), factoryProducer);
+        this.viewModelDelegate = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 0), new ViewModelExtrasProvider(storeOwner, 0), factoryProducer);
         this.bindingDelegate = new FragmentViewBindingProperty(this, PrivavanDetailBinder.INSTANCE);
     }
 
@@ -89,51 +88,50 @@ public final class FragmentPrivavanDetail extends Fragment {
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.requireNonNullParam("view", view);
         RecyclerView recyclerView = getBinding().recyclerView;
-        K();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new ItemOffsetDecoration(K()));
-        MainActivity activity = (MainActivity) J();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.addItemDecoration(new ItemOffsetDecoration(requireContext()));
+        MainActivity activity = (MainActivity) requireActivity();
         // One delegate per row type 0 to 6, picked by PrivavanTypeMatcher. FragmentPrivavanList
         // builds the same table, so change both together.
-        this.adapter = new CompositeAdapter(new SharedDispatcher(), new ItemDelegate[]{
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_4, new PrivavanTypeMatcher(4), AdapterDelegates.ROW_TYPE_4_ACTION, RowBinders.ROW_TYPE_4),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_3, new PrivavanTypeMatcher(3), new MainActionHandler(activity, 5), RowBinders.ROW_TYPE_3),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_1, new PrivavanTypeMatcher(1), new MainActionHandler(activity, 3), RowBinders.ROW_TYPE_1),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_2, new PrivavanTypeMatcher(2), new MainActionHandler(activity, 4), RowBinders.ROW_TYPE_2),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_5, new PrivavanTypeMatcher(5), new MainActionHandler(activity, 6), AdapterDelegates.ROW_TYPE_5),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_0, new PrivavanTypeMatcher(0), new MainActionHandler(activity, 2), RowBinders.ROW_TYPE_0),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_6, new PrivavanTypeMatcher(6), new MainActionHandler(activity, 7), AdapterDelegates.ROW_TYPE_6)});
+        this.adapter = new AsyncListDifferDelegationAdapter(new SharedDispatcher(), new AdapterDelegate[]{
+                new DslViewBindingListAdapterDelegate(BindingFactory.HEADING_ITEM_BINDER, new PrivavanTypeMatcher(4), AdapterDelegates.INSTANCE, AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.PRIVAVAN_IMAGE_ITEM_BINDER, new PrivavanTypeMatcher(3), new MainActionHandler(activity, 5), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.BODY_ITEM_BINDER, new PrivavanTypeMatcher(1), new MainActionHandler(activity, 3), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.TEXT_IMAGE_ITEM_BINDER, new PrivavanTypeMatcher(2), new MainActionHandler(activity, 4), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.SETTINGS_ITEM_BINDER, new PrivavanTypeMatcher(5), new MainActionHandler(activity, 6), AdapterDelegates.parentDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.AD_ITEM_BINDER, new PrivavanTypeMatcher(0), new MainActionHandler(activity, 2), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.MORE_APPS_ITEM_BINDER, new PrivavanTypeMatcher(6), new MainActionHandler(activity, 7), AdapterDelegates.parentDelegate)});
         recyclerView.setAdapter(this.adapter);
         final int firstId = 0;
         // Ids 0 and 1 choose the PrivavanClickListener action. The same ids are reused below as
         // PrivavanTintUpdater modes, so renumbering one changes the other.
-        getBinding().primaryAction.setOnClickListener(new PrivavanClickListener(this, firstId));
+        getBinding().incrementSizeBtn.setOnClickListener(new PrivavanClickListener(this, firstId));
         final int secondId = 1;
-        getBinding().secondaryAction.setOnClickListener(new PrivavanClickListener(this, secondId));
+        getBinding().decrementSizeBtn.setOnClickListener(new PrivavanClickListener(this, secondId));
         AdsViewModel viewModel = getViewModel();
-        g1_2 viewLifecycleOwner = m();
-        ArgsLazy privavanDetailArgs = this.args;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        NavArgsLazy privavanDetailArgs = this.args;
         PrivavanTintUpdater onBackground = new PrivavanTintUpdater(this, firstId);
         ObserverAdapter itemsObserver = new ObserverAdapter(3, onBackground);
         // itemsFlow, backgroundColorData and dominantColorData feed PrivavanTintUpdater modes 0, 1
         // and 2. Each observer is registered against its own call to m().
-        viewModel.itemsFlow.d(viewLifecycleOwner, itemsObserver);
-        m0_2 backgroundColorData = getViewModel().backgroundColorData;
-        final g1_2 viewLifecycleOwner1 = m();
+        viewModel.itemsFlow.observe(viewLifecycleOwner, itemsObserver);
+        MutableLiveData backgroundColorData = getViewModel().backgroundColorData;
+        final LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         final PrivavanTintUpdater onBackground1 = new PrivavanTintUpdater(this, secondId);
-        backgroundColorData.d(viewLifecycleOwner1, new ObserverAdapter(3, onBackground1));
-        m0_2 dominantColorData = getViewModel().dominantColorData;
-        final g1_2 viewLifecycleOwner2 = m();
+        backgroundColorData.observe(viewLifecycleOwner1, new ObserverAdapter(3, onBackground1));
+        MutableLiveData dominantColorData = getViewModel().dominantColorData;
+        final LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final PrivavanTintUpdater onBackground2 = new PrivavanTintUpdater(this, 2);
-        dominantColorData.d(viewLifecycleOwner2, new ObserverAdapter(3, onBackground2));
+        dominantColorData.observe(viewLifecycleOwner2, new ObserverAdapter(3, onBackground2));
         AdsViewModel viewModel2 = getViewModel();
         // Reading args here forces the lazy argument value; privavanId selects what LoadChalisaTask
         // loads.
         PrivavanDetailArgs argsValue = (PrivavanDetailArgs) privavanDetailArgs.getValue();
-        LaunchScope viewModelScope = ViewModelScopes.of(viewModel2);
+        CoroutineScope viewModelScope = ViewModelScopes.of(viewModel2);
         int privavanId = argsValue.privavanId;
         // Loading is launched in the view model's scope, not the fragment's, so it is tied to the
         // view model rather than to this view.
@@ -146,8 +144,8 @@ public final class FragmentPrivavanDetail extends Fragment {
     static {
         // Single-entry property table that bindingDelegate uses as its key.
         KProperty[] kPropertyArr = new KProperty[1];
-        PropertyRef bindingReference = new PropertyRef(FragmentPrivavanDetail.class, "binding", "getBinding()Lin/sytatra/chalisasangraha/databinding/FragmentChalisaDetailBinding;", 0);
-        Reflect.factory.getClass();
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(FragmentPrivavanDetail.class, "binding", "getBinding()Lin/sytatra/chalisasangraha/databinding/FragmentChalisaDetailBinding;", 0);
+        Reflection.property1(bindingReference);
         kPropertyArr[0] = bindingReference;
         bindingProperties = kPropertyArr;
     }

@@ -1,18 +1,17 @@
 package in.sytatra.chalisasangraha.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.h1_2;
-import androidx.lifecycle.f1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.CompositeAdapter;
-import adapter.ItemDelegate;
-import binders.RowBinders;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import app.bindings.BindingFactory;
-import bindings.FactoryProducer;
+import app.common.FactoryProducer;
 import bindings.FragmentCallback;
 import app.alnetor.AdapterDelegates;
 import app.alnetor.PrivavanListBinder;
@@ -21,21 +20,21 @@ import privavan.ListCollectTask;
 import app.alnetor.ViewModelExtrasProvider;
 import app.alnetor.ViewModelStoreProvider;
 import databinding.FragmentChalisaListBinding;
-import delegates.BindingItemDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 import app.bridge.SharedDispatcher;
 
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.R;
 
 import launcher.Preconditions;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazyinit.Lazies;
-import observers.ObserverAdapter;
+import app.lifecycle.ObserverAdapter;
 import ownerscope.LifecycleScopes;
 import producers.StoreOwnerProducer;
-import properties.KProperty;
-import reflect.PropertyRef;
-import reflect.Reflect;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.ui.FragmentViewBindingProperty;
 import app.privavan.AdsViewModel;
 import app.privavan.ItemOffsetDecoration;
@@ -49,11 +48,11 @@ public final class FragmentPrivavanList extends Fragment {
 
     public static final KProperty[] bindingProperties;
 
-    public final f1_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public final FragmentViewBindingProperty bindingDelegate;
 
-    public CompositeAdapter adapter;
+    public AsyncListDifferDelegationAdapter adapter;
 
     public FragmentPrivavanList() {
         super(R.layout.fragment_privavan_list);
@@ -61,33 +60,32 @@ public final class FragmentPrivavanList extends Fragment {
         // owner's lifetime instead of being created per call.
         FactoryProducer factoryProducer = new FactoryProducer(12, this);
         h1_2 ownerProducer = new h1_2(3, this);
-        LazyValue storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = ViewModelLazies.create(this, Reflect.classOf(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 1), new ViewModelExtrasProvider(storeOwner, 1), factoryProducer);
+        Lazy storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 2));
+        this.viewModelDelegate = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 1), new ViewModelExtrasProvider(storeOwner, 1), factoryProducer);
         this.bindingDelegate = new FragmentViewBindingProperty(this, PrivavanListBinder.INSTANCE);
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Goes through bindingProperties[0], which the static block must have set first.
         RecyclerView recyclerView = ((FragmentChalisaListBinding) bindingDelegate.getValue(this, bindingProperties[0])).recyclerView;
-        K();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new ItemOffsetDecoration(K()));
-        MainActivity activity = (MainActivity) J();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.addItemDecoration(new ItemOffsetDecoration(requireContext()));
+        MainActivity activity = (MainActivity) requireActivity();
         // Same delegate table as FragmentPrivavanDetail. Keep both in step when adding or
         // renumbering row types.
-        this.adapter = new CompositeAdapter(new SharedDispatcher(), new ItemDelegate[]{
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_4, new PrivavanTypeMatcher(4), AdapterDelegates.ROW_TYPE_4_ACTION, RowBinders.ROW_TYPE_4),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_3, new PrivavanTypeMatcher(3), new MainActionHandler(activity, 5), RowBinders.ROW_TYPE_3),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_1, new PrivavanTypeMatcher(1), new MainActionHandler(activity, 3), RowBinders.ROW_TYPE_1),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_2, new PrivavanTypeMatcher(2), new MainActionHandler(activity, 4), RowBinders.ROW_TYPE_2),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_5, new PrivavanTypeMatcher(5), new MainActionHandler(activity, 6), AdapterDelegates.ROW_TYPE_5),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_0, new PrivavanTypeMatcher(0), new MainActionHandler(activity, 2), RowBinders.ROW_TYPE_0),
-                new BindingItemDelegate(BindingFactory.ROW_TYPE_6, new PrivavanTypeMatcher(6), new MainActionHandler(activity, 7), AdapterDelegates.ROW_TYPE_6)});
+        this.adapter = new AsyncListDifferDelegationAdapter(new SharedDispatcher(), new AdapterDelegate[]{
+                new DslViewBindingListAdapterDelegate(BindingFactory.HEADING_ITEM_BINDER, new PrivavanTypeMatcher(4), AdapterDelegates.INSTANCE, AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.PRIVAVAN_IMAGE_ITEM_BINDER, new PrivavanTypeMatcher(3), new MainActionHandler(activity, 5), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.BODY_ITEM_BINDER, new PrivavanTypeMatcher(1), new MainActionHandler(activity, 3), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.TEXT_IMAGE_ITEM_BINDER, new PrivavanTypeMatcher(2), new MainActionHandler(activity, 4), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.SETTINGS_ITEM_BINDER, new PrivavanTypeMatcher(5), new MainActionHandler(activity, 6), AdapterDelegates.parentDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.AD_ITEM_BINDER, new PrivavanTypeMatcher(0), new MainActionHandler(activity, 2), AdapterDelegates.inflaterDelegate),
+                new DslViewBindingListAdapterDelegate(BindingFactory.MORE_APPS_ITEM_BINDER, new PrivavanTypeMatcher(6), new MainActionHandler(activity, 7), AdapterDelegates.parentDelegate)});
         // The adapter is attached before listData is observed and before ListCollectTask starts,
         // and both of those come after it.
         recyclerView.setAdapter(this.adapter);
-        ((AdsViewModel) viewModelDelegate.getValue()).listData.d(m(), new ObserverAdapter(4, new FragmentCallback(7, this)));
+        ((AdsViewModel) viewModelDelegate.getValue()).stateFlow.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FragmentCallback(7, this)));
         // Collection starts in the fragment's lifecycle scope after the listData observer is in
         // place.
         Preconditions.launch(LifecycleScopes.of(this), null, new ListCollectTask(this, null), 3);
@@ -96,8 +94,8 @@ public final class FragmentPrivavanList extends Fragment {
     static {
         // Single-entry property table that bindingDelegate.getValue uses as its key.
         KProperty[] kPropertyArr = new KProperty[1];
-        PropertyRef bindingReference = new PropertyRef(FragmentPrivavanList.class, "binding", "getBinding()Lin/sytatra/chalisasangraha/databinding/FragmentChalisaListBinding;", 0);
-        Reflect.factory.getClass();
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(FragmentPrivavanList.class, "binding", "getBinding()Lin/sytatra/chalisasangraha/databinding/FragmentChalisaListBinding;", 0);
+        Reflection.property1(bindingReference);
         kPropertyArr[0] = bindingReference;
         bindingProperties = kPropertyArr;
     }

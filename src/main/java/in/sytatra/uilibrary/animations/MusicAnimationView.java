@@ -11,9 +11,9 @@ import android.view.View;
 
 import checks.Intrinsics;
 
-import random.Randoms;
+import kotlin.random.Random;
 
-import res.Styleable;
+import in.sytatra.chalisasangraha.R;
 
 /**
  * Three solid bars of random height, animated by redrawing every frame while playing is true.
@@ -37,7 +37,7 @@ public final class MusicAnimationView extends View {
         this.bars = new RectF();
         this.playing = true;
         // Only attribute index 0 is read, as the bar colour, with Color.BLUE when it is unset.
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.MusicAnimationView);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MusicAnimationView);
         Intrinsics.requireNonNullValue("obtainStyledAttributes(...)", typedArrayObtainStyledAttributes);
         try {
             this.color = typedArrayObtainStyledAttributes.getColor(0, Color.BLUE);
@@ -66,9 +66,8 @@ public final class MusicAnimationView extends View {
                 // and start at 0, 100 and 200, leaving 20 px gaps.
                 float width = (getWidth() * 0.8f) / 3;
                 float height = getHeight();
-                Randoms.COMPANION.getClass();
                 // nextFloat is in [0, 1), so a bar never quite reaches the full view height.
-                float barHeight = Randoms.DEFAULT.get().nextFloat() * height;
+                float barHeight = Random.Default.nextFloat() * height;
                 float height2 = getHeight() - barHeight;
                 float width2 = (getWidth() * i) / 3;
                 this.bars.set(width2, height2, width + width2, getHeight());

@@ -8,15 +8,16 @@ import android.view.View;
 
 import checks.Intrinsics;
 
-import coroutines.DispatcherHolder;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import elements.ElementCheck;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import launcher.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import loops.AnimationTask;
 
@@ -26,7 +27,7 @@ import loops.AnimationTask;
  */
 public final class MyAnimationView extends View {
 
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public long startFrameTime;
     public final ArrayList items;
     public Path path;
@@ -72,7 +73,7 @@ public final class MyAnimationView extends View {
         // Without a scope from setLifecycleScope, nothing is launched. Every measure pass with a
         // scope launches another AnimationTask.
         if (this.scope != null) {
-            Preconditions.launch(this.scope, DispatcherHolder.dispatcher, new AnimationTask(this, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new AnimationTask(this, null));
         }
     }
 
@@ -89,7 +90,7 @@ public final class MyAnimationView extends View {
         }
         Iterator it = this.items.iterator();
         if (it.hasNext()) {
-            ElementCheck.verify(it.next());
+            Objects.requireNonNull(it.next());
             throw null;
         }
         canvas.restore();
@@ -101,7 +102,7 @@ public final class MyAnimationView extends View {
     /**
      * Must be called before the first measure pass for any AnimationTask to start.
      */
-    public final void setLifecycleScope(LaunchScope scope) {
+    public final void setLifecycleScope(CoroutineScope scope) {
         Intrinsics.requireNonNullParam("scope", scope);
         this.scope = scope;
     }

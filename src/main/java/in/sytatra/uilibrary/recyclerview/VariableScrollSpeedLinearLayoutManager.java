@@ -28,6 +28,6 @@ public final class VariableScrollSpeedLinearLayoutManager extends LinearLayoutMa
      * The class is final, so only code in this package can call this protected constructor.
      */
     protected VariableScrollSpeedLinearLayoutManager() {
-        super(0);
+        super(null, RecyclerView.HORIZONTAL, false);
     }
 }

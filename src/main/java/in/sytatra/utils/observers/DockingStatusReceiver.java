@@ -11,32 +11,32 @@ import defaults.RetryHelper;
  */
 public final class DockingStatusReceiver implements DefaultLifecycleObserver {
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         throw null;
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         RetryHelper.onPause(owner);
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         RetryHelper.onResume(owner);
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         RetryHelper.onStart(owner);
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         RetryHelper.onStop(owner);
     }
 }

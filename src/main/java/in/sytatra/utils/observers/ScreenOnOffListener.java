@@ -13,7 +13,7 @@ import checks.NullChecks;
 
 import defaults.RetryHelper;
 
-import logcat.AndroidAppLogger;
+import logging.AndroidAppLogger;
 
 import loggers.Loggers;
 
@@ -25,34 +25,34 @@ import logging.AppLogger;
  */
 public final class ScreenOnOffListener extends BroadcastReceiver implements DefaultLifecycleObserver {
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         AppLogger appLogger = BaseApplication.tracker;
         ((AndroidAppLogger) Loggers.getLogger()).log("Unregister ScreenOnOffListener on destroy");
         throw null;
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         RetryHelper.onPause(owner);
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         RetryHelper.onResume(owner);
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         RetryHelper.onStart(owner);
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         RetryHelper.onStop(owner);
     }
 

@@ -25,13 +25,13 @@ import defaults.RetryHelper;
 
 import java.util.concurrent.TimeUnit;
 
-import logcat.AndroidAppLogger;
+import logging.AndroidAppLogger;
 
 import loggers.Loggers;
 
 import logging.AppLogger;
 
-import preferences.AdPreferences;
+import app.util.AppUtils;
 
 /**
  * One object serves as the app-open ad controller, the activity callback and the lifecycle
@@ -47,16 +47,16 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         RetryHelper.onPause(owner);
     }
 
@@ -81,12 +81,12 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         RetryHelper.onResume(owner);
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         NullChecks.checkParameter("owner", owner);
         RetryHelper.onStart(owner);
         // fetchAd checks availability again. If an ad is showing and still fresh, nothing is
@@ -94,7 +94,7 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
         if (this.isShowingAd || !isAdAvailable()) {
             fetchAd();
         } else {
-            AdPreferences.getPreferences(null);
+            AppUtils.getPreferences(null);
             throw null;
         }
         // This runs only after the branch above returns normally.
@@ -106,7 +106,7 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
         // If AD_LOAD_TIME was never stored, it reads as 0 and elapsed is the full epoch time, so
         // the ad counts as stale. If the clock moves backwards, elapsed goes negative and the ad
         // counts as fresh.
-        long elapsed = System.currentTimeMillis() - AdPreferences.getPreferences(null).getLong("AD_LOAD_TIME", 0L);
+        long elapsed = System.currentTimeMillis() - AppUtils.getPreferences(null).getLong("AD_LOAD_TIME", 0L);
         // A loaded ad counts as usable for four hours
         boolean isFresh = elapsed < TimeUnit.HOURS.toMillis(4L);
         boolean available = false;
@@ -121,7 +121,7 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         RetryHelper.onStop(owner);
     }
 

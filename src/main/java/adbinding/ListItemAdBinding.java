@@ -1,0 +1,26 @@
+package adbinding;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import androidx.viewbinding.ViewBinding;
+
+/** View binding of layout/list_item_ad (hand-written: the class names don't follow the layout names). */
+public final class ListItemAdBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final FrameLayout adContainer;
+    public final MaterialButton removeAdsButton;
+
+    public ListItemAdBinding(LinearLayout rootView, FrameLayout adContainer, MaterialButton removeAdsButton) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
+        this.removeAdsButton = removeAdsButton;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

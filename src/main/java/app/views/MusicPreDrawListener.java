@@ -1,0 +1,23 @@
+package app.views;
+
+import android.view.ViewTreeObserver;
+
+import in.sytatra.chalisasangraha.MainActivity;
+
+/** Opens the music intent's destination once the nav host is about to draw for the first time. */
+public final class MusicPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MusicPreDrawListener(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        activity.getBinding().navHostFragment.getViewTreeObserver().removeOnPreDrawListener(this);
+        activity.navigateToDestination(activity.defaultDestination);
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package callbacks;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.FragmentViewBindingProperty;
+import in.sytatra.utils.FragmentViewBindingDelegate$1$onCreate$1$1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 8: for each new view lifecycle owner of the fragment, adds the observer that drops the
+ * cached binding when that view is destroyed.
+ */
+public final class BindingCleanup extends Lambda implements Function1 {
+    public final int kind;
+    public final FragmentViewBindingProperty delegate;
+
+    public BindingCleanup(int kind, FragmentViewBindingProperty delegate) {
+        super(1);
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object owner) {
+        if (owner != null) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver(new FragmentViewBindingDelegate$1$onCreate$1$1(delegate));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+/** View binding of layout/list_item_heading (label = textView) (hand-written: the class names don't follow the layout names). */
+public final class ListItemHeadingBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final TextView label;
+
+    public ListItemHeadingBinding(LinearLayout rootView, TextView label) {
+        this.rootView = rootView;
+        this.label = label;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,26 @@
+package databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import androidx.viewbinding.ViewBinding;
+
+/** View binding of layout/list_item_settings (title = menuTxt) (hand-written: the class names don't follow the layout names). */
+public final class ListItemSettingsBinding implements ViewBinding {
+    public final CardView rootView;
+    public final TextView title;
+    public final View thumbClick;
+
+    public ListItemSettingsBinding(CardView rootView, TextView title, View thumbClick) {
+        this.rootView = rootView;
+        this.title = title;
+        this.thumbClick = thumbClick;
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
+    }
+}

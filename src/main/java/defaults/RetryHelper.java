@@ -1,0 +1,54 @@
+package defaults;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Small static helpers that the build merged into one class: the default bodies of
+ * {@code androidx.lifecycle.DefaultLifecycleObserver} (each only checks its owner), string
+ * concatenation outlines, and the measurement client's string request.
+ */
+public final class RetryHelper {
+    private RetryHelper() {
+    }
+
+    public static void onCreate(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    public static void onStart(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    public static void onResume(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    public static void onPause(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    public static void onStop(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    /** prefix followed by the number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** a followed by b. */
+    public static String append(String a, String b) {
+        return a + b;
+    }
+
+    /** Outlined check of an element whose class the build removed; nothing is left to check. */
+    public static void inspect(Object value) {
+    }
+
+    /** Asks the measurement client for string value number which; waits up to timeoutMillis. */
+    public static String requestString(com.google.android.gms.internal.measurement.g1_2 client,
+            com.google.android.gms.internal.measurement.e0_2 receiver, int which, long timeoutMillis) {
+        client.b(() -> receiver.set(client.value(which)));
+        return receiver.await(timeoutMillis);
+    }
+}

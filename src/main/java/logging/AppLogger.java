@@ -1,0 +1,6 @@
+package logging;
+
+/** The app's logger, as held in {@code BaseApplication.tracker}. */
+public interface AppLogger {
+    void log(String message);
+}

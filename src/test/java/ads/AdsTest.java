@@ -1,0 +1,190 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.test.core.app.ApplicationProvider;
+
+import ads.appopen.AppOpenAdManager;
+import adview.BannerView;
+import app.util.AppUtils;
+import consent.ConsentManager;
+import in.sytatra.chalisasangraha.Idle;
+import in.sytatra.chalisasangraha.MainActivity;
+import in.sytatra.chalisasangraha.MyApp;
+import in.sytatra.chalisasangraha.R;
+import n6.i2_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+/** Ads jobs through MainActivity as the app joins them, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void freshProcess() {
+        AdStates.flow.setValue(AdStates.REQUIRED);
+        ConsentManager.adConsentRequired = true;
+        q6.a_2.fill = false;
+        BannerView.fill = false;
+    }
+
+    /** Starts MainActivity and answers the first-start consent form with "Consent". */
+    static MainActivity startWithConsent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Consent").performClick();
+        assertTrue(Idle.until(() -> activity.interstitialAdManager != null && activity.adManager != null, 5000));
+        return activity;
+    }
+
+    static Button find(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int destination(MainActivity activity) {
+        NavController nav = Navigation.findNavController(activity.getBinding().navHostFragment);
+        return nav.getCurrentDestination().getId();
+    }
+
+    @Test
+    public void sdkStartsOnceAndASecondStartIsSkipped() {
+        MyApp app = ApplicationProvider.getApplicationContext();
+        i2_2 settings = i2_2.d();
+        assertTrue(settings.d);
+        i2_2.Manager manager = (i2_2.Manager) settings.g;
+        assertEquals(1, manager.initListeners.size());
+        app.onCreate();
+        assertEquals(1, manager.initListeners.size());
+        assertSame(app, MyApp.instance);
+    }
+
+    @Test
+    public void adsOnCreatesAndRegistersBothManagersAndAdsOffClearsThem() {
+        MainActivity activity = startWithConsent();
+        assertTrue(activity.onBackPressedCallback.units.contains(activity.adManager));
+        assertTrue(activity.onBackPressedCallback.units.contains(activity.interstitialAdManager));
+        ads.appopen.AdManager banner = activity.adManager;
+        // The user's consent is reset in the consent SDK: the next check requires it again.
+        consentcore.ConsentComponent.get(activity).store().edit().clear().commit();
+        new ConsentManager(activity, activity.onBackPressedCallback).requestConsentInfo();
+        assertTrue(Idle.until(() -> activity.adManager == null && activity.interstitialAdManager == null, 5000));
+        assertNull(banner.adView);
+    }
+
+    @Test
+    public void bannerRowHoldsTheOneBannerViewWithoutRemoveButton() {
+        BannerView.fill = true;
+        MainActivity activity = startWithConsent();
+        assertTrue(Idle.until(() -> activity.adManager.adView != null && activity.adManager.adView.getParent() != null, 5000));
+        ViewGroup row = (ViewGroup) activity.adManager.adView.getParent().getParent();
+        assertEquals(R.id.adContainer, ((View) activity.adManager.adView.getParent()).getId());
+        assertEquals(View.GONE, row.findViewById(R.id.removeAdsButton).getVisibility());
+        assertTrue(Idle.until(() -> activity.adManager.adView.loaded, 5000));
+    }
+
+    @Test
+    public void interstitialShowsBeforeReadingAndNavigatesOnDismissal() {
+        q6.a_2.fill = true;
+        MainActivity activity = startWithConsent();
+        AppOpenAdManager manager = activity.interstitialAdManager;
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(manager.timeoutMillis + 1000L));
+        int requests = q6.a_2.requests;
+        long before = SystemClock.uptimeMillis();
+        activity.navigateToDestination(2);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertEquals(R.id.mantraListFragment, destination(activity));
+        assertTrue(AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) >= before);
+        assertEquals(requests + 1, q6.a_2.requests);
+        find(ad.getWindow().getDecorView(), "Close").performClick();
+        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail, 5000));
+        assertNull(manager.host);
+    }
+
+    @Test
+    public void withinTheIntervalItNavigatesAtOnceWithoutAnAd() {
+        q6.a_2.fill = true;
+        MainActivity activity = startWithConsent();
+        AppOpenAdManager manager = activity.interstitialAdManager;
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(manager.timeoutMillis + 1000L));
+        long shown = SystemClock.uptimeMillis() - manager.timeoutMillis + 60000L;
+        AppUtils.getPreferences(activity).edit().putLong("AD_SHOW_TIME", shown).commit();
+        activity.navigateToDestination(2);
+        assertEquals(R.id.fragmentPrivavanDetail, destination(activity));
+        assertNotNull(manager.appOpenAd);
+        NavController nav = Navigation.findNavController(activity.getBinding().navHostFragment);
+        nav.popBackStack();
+        assertEquals(R.id.mantraListFragment, destination(activity));
+    }
+
+    @Test
+    public void interstitialLoadIsGuardedAndStoresTheOutcome() {
+        MainActivity activity = startWithConsent();
+        AppOpenAdManager manager = activity.interstitialAdManager;
+        SharedPreferences prefs = AppUtils.getPreferences(activity);
+        assertTrue(Idle.until(() -> !manager.isLoading, 5000));
+        assertNull(manager.appOpenAd);
+        assertEquals(0L, prefs.getLong("AD_LOAD_TIME", -1L));
+        q6.a_2.fill = true;
+        int requests = q6.a_2.requests;
+        manager.loadAd();
+        manager.loadAd();
+        assertEquals(requests + 1, q6.a_2.requests);
+        long before = SystemClock.uptimeMillis();
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        assertFalse(manager.isLoading);
+        assertTrue(prefs.getLong("AD_LOAD_TIME", 0L) >= before);
+        // The show callback is attached: showing the ad drops it from the manager.
+        manager.appOpenAd.show(activity);
+        assertNull(manager.appOpenAd);
+    }
+
+    @Test
+    public void debugButtonsClearAndReloadAllAdUnits() {
+        q6.a_2.fill = true;
+        BannerView.fill = true;
+        MainActivity activity = startWithConsent();
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null, 5000));
+        activity.findViewById(R.id.killAdsBtn).performClick();
+        assertNull(activity.adManager.adView);
+        assertNull(activity.interstitialAdManager.appOpenAd);
+        activity.findViewById(R.id.loadsAdsBtn).performClick();
+        assertNotNull(activity.adManager.adView);
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.loaded, 5000));
+    }
+}

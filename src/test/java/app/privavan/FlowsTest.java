@@ -1,0 +1,85 @@
+package app.privavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import ads.AdStates;
+
+import app.ads.FullAdsState;
+import app.settings.SettingsRepository;
+
+import in.sytatra.chalisasangraha.Idle;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 6 job 10: the view model behind the list and reading screens, and the rules of its flows. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowsTest {
+    final Application app = ApplicationProvider.getApplicationContext();
+
+    @After
+    public void resetAdsState() {
+        AdStates.flow.setValue(AdStates.REQUIRED);
+    }
+
+    static Object latest(LiveData data) {
+        data.observeForever(v -> { });
+        Idle.until(() -> data.getValue() != null, 5000);
+        return data.getValue();
+    }
+
+    static long banners(Object list) {
+        return ((List<?>) list).stream().filter(i -> i instanceof BannerAdItem).count();
+    }
+
+    @Test
+    public void fragmentsViewModelGivesCatalogRowsAndReadingItems() {
+        AdsViewModel vm = (AdsViewModel) new AdsViewModelFactory(app, AdStates.flow).create(AdsViewModel.class);
+        List<?> rows = (List<?>) latest(vm.stateFlow);
+        assertTrue(rows.get(3) instanceof BannerAdItem);
+        assertTrue(rows.get(0) instanceof PrivavanItem);
+        vm.refreshTrigger.setValue(1);
+        latest(vm.itemsFlow);
+        assertTrue(Idle.until(() -> ((PrivavanImageItem) ((List<?>) vm.itemsFlow.getValue()).get(0))._id == 1, 5000));
+        List<?> items = (List<?>) vm.itemsFlow.getValue();
+        assertTrue(items.size() > 10);
+        assertTrue(items.get(items.size() - 2) instanceof BannerAdItem);
+        assertEquals(((PrivavanImageItem) items.get(0)).backgroundColor, (int) (Integer) vm.backgroundColorData.getValue());
+    }
+
+    @Test
+    public void catalogGetsAnExtraBannerOnlyWithAdsEnabledAndFullState() {
+        FilteredItemsFunction f = new FilteredItemsFunction(null);
+        assertEquals(2, banners(f.invoke(true, FullAdsState.INSTANCE, null)));
+        assertEquals(1, banners(f.invoke(true, AdStates.REQUIRED, null)));
+        assertEquals(1, banners(f.invoke(false, FullAdsState.INSTANCE, null)));
+        AdsViewModel vm = new AdsViewModel(AdStates.flow, new SettingsRepository(app));
+        assertEquals(1, banners(latest(vm.stateFlow)));
+        AdStates.flow.setValue(FullAdsState.INSTANCE);
+        assertTrue(Idle.until(() -> banners(vm.stateFlow.getValue()) == 2, 5000));
+    }
+
+    @Test
+    public void readingItemsFollowTheStoredTextSize() throws Exception {
+        SettingsRepository settings = new SettingsRepository(app);
+        AdsViewModel vm = new AdsViewModel(AdStates.flow, settings);
+        float before = ((BodyTextItem) ((List<?>) latest(vm.itemsFlow)).get(1)).textSizeMultiplier;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.changeTextSize(0.1f, (Continuation) c));
+        float expected = Math.min(2.0f, Math.round((before + 0.1f) * 10f) / 10f);
+        assertTrue(Idle.until(() -> ((BodyTextItem) ((List<?>) vm.itemsFlow.getValue()).get(1)).textSizeMultiplier == expected, 5000));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's VideoLifecycleCallbacks binder wrapper (zzfk)
+package adsclient;
+
+import com.google.android.gms.internal.ads.v90;
+
+public class LifecycleCallbacksBridge {
+    public final v90 callbacks;
+
+    public LifecycleCallbacksBridge(v90 callbacks) {
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's internal Data state (a value has been read)
+package app.bindings;
+
+public class c_2 extends m0_2 {
+    public final Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's internal Final state (the store is closed)
+package app.bindings;
+
+public class i_2 extends m0_2 {
+    public final Throwable finalException;
+
+    public i_2(Throwable finalException) {
+        this.finalException = finalException;
+    }
+}

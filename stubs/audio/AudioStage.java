@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AudioProcessor (no members kept)
+package audio;
+
+public interface AudioStage {
+}

@@ -1,0 +1,23 @@
+// Stand-in for GoogleApiAvailabilityLight (Play services is not on this device stand-in: always SERVICE_MISSING = 1)
+package availability;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class AvailabilityChecker implements AvailabilityService {
+    public static final AvailabilityChecker INSTANCE = new AvailabilityChecker();
+
+    public AvailabilityChecker() {
+    }
+
+    /** 0 when Google Play services is installed, 1 (SERVICE_MISSING) otherwise. */
+    @Override
+    public int check(Context context, int requiredVersion) {
+        try {
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
+    }
+}

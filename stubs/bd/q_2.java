@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally as R8 renamed it; dead library code only.
+package bd;
+
+public class q_2 {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public q_2(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

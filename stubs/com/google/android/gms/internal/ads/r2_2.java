@@ -1,0 +1,7 @@
+// Stand-in for an ExoPlayer extractor of the Mobile Ads SDK's copy (R8 renamed)
+package com.google.android.gms.internal.ads;
+
+public class r2_2 implements c0_2 {
+    public r2_2() {
+    }
+}

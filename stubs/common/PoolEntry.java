@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout solver's SolverVariable (the cache's index entry)
+package common;
+
+public class PoolEntry {
+    public int id = -1;
+
+    public PoolEntry() {
+    }
+}

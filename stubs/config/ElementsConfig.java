@@ -1,0 +1,5 @@
+// Stand-in for a UMP configuration (no members kept)
+package config;
+
+public interface ElementsConfig {
+}

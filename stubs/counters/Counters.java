@@ -1,0 +1,9 @@
+// Stand-in for an event counter of an R8-merged SDK (updated under its own lock)
+package counters;
+
+public class Counters {
+    public int events;
+
+    public Counters() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services sign-in's package-private client builder (g7.b_2), kind only.
+package g7;
+
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+}

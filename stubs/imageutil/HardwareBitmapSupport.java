@@ -1,0 +1,8 @@
+// Stand-in for coil's HardwareBitmaps blocklist flag
+package imageutil;
+
+public final class HardwareBitmapSupport {
+    private HardwareBitmapSupport() {}
+
+    public static volatile boolean blocked = false;
+}

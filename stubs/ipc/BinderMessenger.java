@@ -1,0 +1,12 @@
+// Stand-in for cloudmessaging's IMessengerCompat proxy around a binder
+package ipc;
+
+import android.os.IBinder;
+
+public class BinderMessenger {
+    public final IBinder binder;
+
+    public BinderMessenger(IBinder binder) {
+        this.binder = binder;
+    }
+}

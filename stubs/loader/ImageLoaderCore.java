@@ -1,0 +1,5 @@
+// Stand-in for coil's RealImageLoader (no members used)
+package loader;
+
+public interface ImageLoaderCore {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads SDK's initialization listener holder.
+package n6;
+
+public final class h2_2 {
+    public final i2_2 owner;
+    public boolean completed;
+
+    public h2_2(i2_2 owner) {
+        this.owner = owner;
+    }
+}

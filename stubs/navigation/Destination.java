@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavDestination as R8 renamed it
+package navigation;
+
+public class Destination {
+    public int id;
+
+    public Destination() {
+    }
+}

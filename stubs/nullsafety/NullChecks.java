@@ -1,0 +1,24 @@
+// Stand-in for the R8-renamed copy of kotlin.jvm.internal.Intrinsics (name first, value second);
+// every member hands on to the real kotlin.jvm.internal.Intrinsics.
+package nullsafety;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's WorkScheduler (no members kept)
+package scheduling;
+
+public interface WorkScheduler {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lazily built SDK component bound to the application context
+package shared;
+
+import android.content.Context;
+
+public class SharedComponent {
+    public final Context context;
+
+    public SharedComponent(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a source of a handle
+package sources;
+
+import handles.Handle;
+
+public interface HandleSource {
+    Handle getHandle();
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services-tasks' Task (its result)
+package tasks;
+
+public interface PendingTask {
+    Object getResult();
+}
