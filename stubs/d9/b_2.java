@@ -1,5 +1,6 @@
-// Stand-in for the R8-renamed copy of kotlin.jvm.internal.Intrinsics (name first, value second);
-// every member hands on to the real kotlin.jvm.internal.Intrinsics.
+// Stand-in for an R8-merged class of outlined library statics: the Kotlin null checks of
+// kotlin.jvm.internal.Intrinsics (name first, value second) and a few other calls, each handed on
+// to the served library that does the work.
 package d9;
 
 public final class b_2 {

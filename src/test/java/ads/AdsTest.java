@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -34,9 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 /** Ads jobs through MainActivity as the app joins them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +47,7 @@ public class AdsTest {
     }
 
     /** Starts MainActivity and answers the first-start consent form with "Consent". */
-    static MainActivity startWithConsent() {
+    public static MainActivity startWithConsent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Consent").performClick();
@@ -59,7 +55,7 @@ public class AdsTest {
         return activity;
     }
 
-    static Button find(View view, String text) {
+    public static Button find(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
             return (Button) view;
         }
@@ -121,9 +117,8 @@ public class AdsTest {
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
         assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(manager.timeoutMillis + 1000L));
         int requests = q6.a_2.requests;
-        long before = SystemClock.uptimeMillis();
+        long before = System.currentTimeMillis();
         activity.navigateToDestination(2);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
@@ -141,8 +136,7 @@ public class AdsTest {
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
         assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(manager.timeoutMillis + 1000L));
-        long shown = SystemClock.uptimeMillis() - manager.timeoutMillis + 60000L;
+        long shown = System.currentTimeMillis() - manager.timeoutMillis + 60000L;
         AppUtils.getPreferences(activity).edit().putLong("AD_SHOW_TIME", shown).commit();
         activity.navigateToDestination(2);
         assertEquals(R.id.fragmentPrivavanDetail, destination(activity));
@@ -165,7 +159,7 @@ public class AdsTest {
         manager.loadAd();
         manager.loadAd();
         assertEquals(requests + 1, q6.a_2.requests);
-        long before = SystemClock.uptimeMillis();
+        long before = System.currentTimeMillis();
         assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
         assertFalse(manager.isLoading);
         assertTrue(prefs.getLong("AD_LOAD_TIME", 0L) >= before);

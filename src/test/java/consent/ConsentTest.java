@@ -55,8 +55,10 @@ public class ConsentTest {
 
     @Test
     public void failedUpdateIsOnlyLogged() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        // The activity is already finishing when the consent request reaches the consent SDK.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().finish();
+        controller.create();
         assertTrue(Idle.until(() -> ShadowLog.getLogsForTag("Consent").stream()
                 .anyMatch(l -> l.msg.startsWith("consent info update failed")), 5000));
         assertEquals(null, ShadowDialog.getLatestDialog());
@@ -65,7 +67,8 @@ public class ConsentTest {
 
     @Test
     public void consentIsRequiredOnlyWhenTheSdkSaysSo() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
         ConsentManager manager = new ConsentManager(activity, activity.onBackPressedCallback);
         manager.consentInformation = (consentcore.ConsentInfo) ((consentcore.LazyProvider) ConsentComponent.get(activity).consentInfoProvider).get();
         ConsentComponent.get(activity).store().edit().putInt("status", 1).commit();

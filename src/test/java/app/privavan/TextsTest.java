@@ -31,7 +31,7 @@ public class TextsTest {
     public void everyCatalogIdReadsItsOwnBookUnderItsOwnTitleAndImage() {
         Application app = ApplicationProvider.getApplicationContext();
         AdsViewModel viewModel = (AdsViewModel) new AdsViewModelFactory(app, AdStates.flow).create(AdsViewModel.class);
-        Set<String> firstLines = new HashSet<>();
+        Set<String> texts = new HashSet<>();
         for (Object row : new PrivavanCatalog().items) {
             if (!(row instanceof PrivavanItem)) {
                 continue;
@@ -41,11 +41,14 @@ public class TextsTest {
             PrivavanImageItem header = (PrivavanImageItem) rows.get(0);
             assertEquals(card.title, header.title);
             assertEquals(card.imageRes, header.imageRes);
-            BodyTextItem first = (BodyTextItem) rows.get(2);
-            assertTrue(card.title, rows.size() > 60 && !first.title.isEmpty());
-            assertTrue(card.title + " repeats another book", firstLines.add(first.title));
+            StringBuilder text = new StringBuilder();
+            for (Object line : rows.subList(2, rows.size() - 7)) {
+                text.append(((BodyTextItem) line).title).append('\n');
+            }
+            assertTrue(card.title, rows.size() > 60 && !((BodyTextItem) rows.get(2)).title.isEmpty());
+            assertTrue(card.title + " repeats another book", texts.add(text.toString()));
         }
-        assertEquals(15, firstLines.size());
+        assertEquals(15, texts.size());
     }
 
     @Test

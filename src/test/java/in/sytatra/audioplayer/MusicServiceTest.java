@@ -2,6 +2,7 @@ package in.sytatra.audioplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import in.sytatra.chalisasangraha.Idle;
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,17 +101,20 @@ public class MusicServiceTest {
         service.player.stop();
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(0, service.player.getMediaItemCount());
-        assertEquals(null, service.audioQueueManager.getCurrentItem());
+        assertNull(service.audioQueueManager.getCurrentItem());
     }
 
     @Test
-    public void playbackErrorIsLoggedByNameAndEndsService() {
-        service.play(Arrays.asList(new AudioItem("missing", Uri.parse("rawresource:///2147483000"))), 0);
+    public void playbackErrorIsLoggedByNameAndEndsService() throws Exception {
+        File junk = File.createTempFile("junk", ".wav");
+        junk.deleteOnExit();
+        Files.write(junk.toPath(), "not audio".getBytes());
+        service.play(Arrays.asList(new AudioItem("junk", Uri.fromFile(junk))), 0);
         assertTrue(Idle.until(() -> shadowOf(service).isStoppedBySelf(), 10000));
         List<String> logged = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ServicePlayerListener")) {
             logged.add(item.msg);
         }
-        assertTrue(logged.contains("AudioPlayerService onPlayerError: source: ERROR_CODE_IO_FILE_NOT_FOUND 2005"));
+        assertTrue(logged.contains("AudioPlayerService onPlayerError: source: ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED 3003"));
     }
 }

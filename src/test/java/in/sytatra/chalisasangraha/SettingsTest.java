@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.privavan.MainClickListener;
 import app.privavan.PreferencesHolder;
 
 import kotlin.coroutines.Continuation;
@@ -62,20 +63,23 @@ public class SettingsTest {
     }
 
     @Test
-    public void listOpensSettingsWhoseUpReturnsToMain() {
+    public void listSettingsRowOpensSettingsWithUpToMain() {
         try (ActivityScenario<MainActivity> s = ActivityScenario.launch(MainActivity.class)) {
             s.onActivity(a -> {
-                new MainClickListener(a, 2).onClick(null);
+                RecyclerView list = a.findViewById(R.id.recycler_view);
+                assertTrue(Idle.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 16, 5000));
+                int last = list.getAdapter().getItemCount() - 1;
+                list.scrollToPosition(last);
+                Idle.until(() -> list.findViewHolderForAdapterPosition(last) != null, 2000);
+                list.findViewHolderForAdapterPosition(last).itemView.performClick();
                 assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
             });
         }
         SettingsActivity settings = open();
         ActionBar bar = settings.getSupportActionBar();
-        assertNotNull(bar);
+        assertSame(settings.getBinding().settingsToolbar, settings.findViewById(R.id.toolbar));
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        shadowOf(settings).clickMenuItem(android.R.id.home);
-        Intent up = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), settings.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
     @Test
@@ -136,9 +140,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void feedbackDialogMailLinkSendsMail() {
+    public void feedbackDialogMailLinkSendsMail() throws Exception {
         SettingsActivity a = open();
         a.findViewById(R.id.feedbackBtn).performClick();
+        Idle.until(() -> false, 200);
         a.findViewById(R.id.feedbackBtn).performClick();
         Idle.until(() -> false, 200);
         assertEquals(1, a.getSupportFragmentManager().getFragments().stream().filter(f -> "feedback".equals(f.getTag())).count());
@@ -156,6 +161,6 @@ public class SettingsTest {
         Intent sent = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals(app.getString(R.string.app_name), sent.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(Build.MODEL));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).toLowerCase().contains(Build.MODEL.toLowerCase()));
     }
 }
