@@ -27,6 +27,7 @@ import in.sytatra.chalisasangraha.MyApp;
 import in.sytatra.chalisasangraha.R;
 import n6.i2_2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
+    @After
     @Before
     public void freshProcess() {
         AdStates.flow.setValue(AdStates.REQUIRED);

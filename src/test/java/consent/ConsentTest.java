@@ -14,6 +14,7 @@ import consentcore.ConsentComponent;
 import in.sytatra.chalisasangraha.Idle;
 import in.sytatra.chalisasangraha.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
+    @After
     @Before
     public void freshProcess() {
         AdStates.flow.setValue(AdStates.REQUIRED);

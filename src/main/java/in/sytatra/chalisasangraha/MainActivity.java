@@ -56,8 +56,8 @@ import kotlin.jvm.internal.Reflection;
 import ads.AdsController;
 
 /**
- * Host activity: owns the sound and music managers, observes banner and interstitial events from
- * AdsViewModel, and routes "music" intents to navigation.
+ * Host activity: owns the sound and music managers, observes the ads and start-up sound states from
+ * AdsViewModel2, and routes "music" intents to navigation.
  */
 public final class MainActivity extends AppCompatActivity {
   public final AdsController onBackPressedCallback = new AdsController(this);

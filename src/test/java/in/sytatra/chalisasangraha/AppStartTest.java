@@ -109,7 +109,8 @@ public class AppStartTest {
         registerSounds();
         try (ActivityScenario<MainActivity> s = ActivityScenario.launch(MainActivity.class)) {
             s.onActivity(a -> {
-                Idle.until(() -> a.adShown, 1000);
+                assertTrue(Idle.until(() -> Boolean.FALSE.equals(a.getViewModel().soundState.getValue()), 5000));
+                Idle.until(() -> false, 100);
                 assertFalse(a.adShown);
                 assertFalse(a.soundsManager.shankhPlayer.isPlaying() || a.soundsManager.bellPlayer.isPlaying());
             });
