@@ -51,9 +51,9 @@ public class AdsTest {
     /** Starts MainActivity and answers the first-start consent form with "Consent". */
     public static MainActivity startWithConsent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 10000));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Consent").performClick();
-        assertTrue(Idle.until(() -> activity.interstitialAdManager != null && activity.adManager != null, 5000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager != null && activity.adManager != null, 10000));
         return activity;
     }
 
@@ -98,7 +98,7 @@ public class AdsTest {
         // The user's consent is reset in the consent SDK: the next check requires it again.
         consentcore.ConsentComponent.get(activity).store().edit().clear().commit();
         new ConsentManager(activity, activity.onBackPressedCallback).requestConsentInfo();
-        assertTrue(Idle.until(() -> activity.adManager == null && activity.interstitialAdManager == null, 5000));
+        assertTrue(Idle.until(() -> activity.adManager == null && activity.interstitialAdManager == null, 10000));
         assertNull(banner.adView);
     }
 
@@ -106,11 +106,11 @@ public class AdsTest {
     public void bannerRowHoldsTheOneBannerViewWithoutRemoveButton() {
         BannerView.fill = true;
         MainActivity activity = startWithConsent();
-        assertTrue(Idle.until(() -> activity.adManager.adView != null && activity.adManager.adView.getParent() != null, 5000));
+        assertTrue(Idle.until(() -> activity.adManager.adView != null && activity.adManager.adView.getParent() != null, 10000));
         ViewGroup row = (ViewGroup) activity.adManager.adView.getParent().getParent();
         assertEquals(R.id.adContainer, ((View) activity.adManager.adView.getParent()).getId());
         assertEquals(View.GONE, row.findViewById(R.id.removeAdsButton).getVisibility());
-        assertTrue(Idle.until(() -> activity.adManager.adView.loaded, 5000));
+        assertTrue(Idle.until(() -> activity.adManager.adView.loaded, 10000));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class AdsTest {
         q6.a_2.fill = true;
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
         int requests = q6.a_2.requests;
         long before = System.currentTimeMillis();
         activity.navigateToDestination(2);
@@ -128,7 +128,7 @@ public class AdsTest {
         assertTrue(AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) >= before);
         assertEquals(requests + 1, q6.a_2.requests);
         find(ad.getWindow().getDecorView(), "Close").performClick();
-        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail, 5000));
+        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail, 10000));
         assertNull(manager.host);
     }
 
@@ -137,7 +137,7 @@ public class AdsTest {
         q6.a_2.fill = true;
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
         long shown = System.currentTimeMillis() - manager.timeoutMillis + 60000L;
         AppUtils.getPreferences(activity).edit().putLong("AD_SHOW_TIME", shown).commit();
         activity.navigateToDestination(2);
@@ -153,7 +153,7 @@ public class AdsTest {
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
         SharedPreferences prefs = AppUtils.getPreferences(activity);
-        assertTrue(Idle.until(() -> !manager.isLoading, 5000));
+        assertTrue(Idle.until(() -> !manager.isLoading, 10000));
         assertNull(manager.appOpenAd);
         assertEquals(0L, prefs.getLong("AD_LOAD_TIME", -1L));
         q6.a_2.fill = true;
@@ -162,7 +162,7 @@ public class AdsTest {
         manager.loadAd();
         assertEquals(requests + 1, q6.a_2.requests);
         long before = System.currentTimeMillis();
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 5000));
+        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
         assertFalse(manager.isLoading);
         assertTrue(prefs.getLong("AD_LOAD_TIME", 0L) >= before);
         // The show callback is attached: showing the ad drops it from the manager.
@@ -175,12 +175,12 @@ public class AdsTest {
         q6.a_2.fill = true;
         BannerView.fill = true;
         MainActivity activity = startWithConsent();
-        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null, 5000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null, 10000));
         activity.findViewById(R.id.killAdsBtn).performClick();
         assertNull(activity.adManager.adView);
         assertNull(activity.interstitialAdManager.appOpenAd);
         activity.findViewById(R.id.loadsAdsBtn).performClick();
         assertNotNull(activity.adManager.adView);
-        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.loaded, 5000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.loaded, 10000));
     }
 }

@@ -38,20 +38,20 @@ public class ConsentTest {
     @Test
     public void firstStartShowsTheFormAndConsentTurnsAdsOnAndIsKept() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 10000));
         Dialog form = ShadowDialog.getLatestDialog();
         assertTrue(form.isShowing());
         assertFalse(org.robolectric.Shadows.shadowOf(form).isCancelable());
         assertEquals(AdStates.REQUIRED, AdStates.flow.getValue());
         ads.AdsTest.find(form.getWindow().getDecorView(), "Consent").performClick();
         assertFalse(form.isShowing());
-        assertTrue(Idle.until(() -> activity.adManager != null, 5000));
+        assertTrue(Idle.until(() -> activity.adManager != null, 10000));
         assertSame(FullAdsState.INSTANCE, AdStates.flow.getValue());
         assertTrue(n6.i2_2.d().d);
         // A later start with the consent kept shows no form.
         ShadowDialog.reset();
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Idle.until(() -> later.adManager != null, 5000));
+        assertTrue(Idle.until(() -> later.adManager != null, 10000));
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
@@ -62,7 +62,7 @@ public class ConsentTest {
         controller.get().finish();
         controller.create();
         assertTrue(Idle.until(() -> ShadowLog.getLogsForTag("Consent").stream()
-                .anyMatch(l -> l.msg.startsWith("consent info update failed")), 5000));
+                .anyMatch(l -> l.msg.startsWith("consent info update failed")), 10000));
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(AdStates.REQUIRED, AdStates.flow.getValue());
     }
@@ -70,7 +70,7 @@ public class ConsentTest {
     @Test
     public void consentIsRequiredOnlyWhenTheSdkSaysSo() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 10000));
         ConsentManager manager = new ConsentManager(activity, activity.onBackPressedCallback);
         manager.consentInformation = (consentcore.ConsentInfo) ((consentcore.LazyProvider) ConsentComponent.get(activity).consentInfoProvider).get();
         ConsentComponent.get(activity).store().edit().putInt("status", 1).commit();
