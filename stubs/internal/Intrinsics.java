@@ -2,8 +2,8 @@
 // every member hands on to the real kotlin.jvm.internal.Intrinsics.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** checkNotNullParameter. */
