@@ -2,9 +2,6 @@
 package adload;
 
 public final class AdLoadRequest {
-    public final adrequest.AdRequestBuilder builder;
-
     public AdLoadRequest(adrequest.AdRequestBuilder builder) {
-        this.builder = builder;
     }
 }

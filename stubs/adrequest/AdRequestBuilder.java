@@ -2,9 +2,6 @@
 package adrequest;
 
 public final class AdRequestBuilder {
-    public final Object extras;
-
     public AdRequestBuilder(Object extras) {
-        this.extras = extras;
     }
 }

@@ -4,9 +4,6 @@ package adsclient;
 import com.google.android.gms.internal.ads.v90;
 
 public class LifecycleCallbacksBridge {
-    public final v90 callbacks;
-
     public LifecycleCallbacksBridge(v90 callbacks) {
-        this.callbacks = callbacks;
     }
 }

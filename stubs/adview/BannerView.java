@@ -12,7 +12,6 @@ public class BannerView extends android.widget.FrameLayout {
     /** Whether the stand-in ad server has a banner to give; off unless a test sets it. */
     public static volatile boolean fill;
     private String adUnitId;
-    public boolean loaded;
 
     public BannerView(Context context) {
         super(context);
@@ -41,12 +40,10 @@ public class BannerView extends android.widget.FrameLayout {
             ad.setGravity(Gravity.CENTER);
             int height = (int) (50 * getResources().getDisplayMetrics().density);
             addView(ad, new LayoutParams(LayoutParams.MATCH_PARENT, height));
-            loaded = true;
         });
     }
 
     public void destroy() {
         removeAllViews();
-        loaded = false;
     }
 }

@@ -5,12 +5,10 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class ValueUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final Object owner;
     public final int kind;
     public final Object target;
 
     public ValueUpdateListener(Object owner, int kind, Object target) {
-        this.owner = owner;
         this.kind = kind;
         this.target = target;
     }

@@ -1,9 +1,5 @@
-// Stand-in for ExoPlayer's SilenceSkippingAudioProcessor
+// Stand-in for ExoPlayer's SilenceSkippingAudioProcessor (no members kept)
 package audio;
 
 public class SilenceTrimmer implements AudioStage {
-    public boolean enabled;
-
-    public SilenceTrimmer() {
-    }
 }

@@ -2,11 +2,6 @@
 package bd;
 
 public class q_2 {
-    public final Throwable cause;
-    public final boolean handled;
-
     public q_2(Throwable cause, boolean handled) {
-        this.cause = cause;
-        this.handled = handled;
     }
 }

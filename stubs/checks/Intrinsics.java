@@ -25,12 +25,4 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
-    }
 }

@@ -2,8 +2,6 @@
 package common;
 
 public class PoolEntry {
-    public int id = -1;
-
     public PoolEntry() {
     }
 }

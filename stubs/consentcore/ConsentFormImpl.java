@@ -75,9 +75,6 @@ public final class ConsentFormImpl {
 
     /** The form's view. */
     public static final class FormView extends LinearLayout {
-        public final Button consentButton;
-        public final Button noConsentButton;
-
         public FormView(Context context, ConsentFormImpl form) {
             super(context);
             setOrientation(VERTICAL);
@@ -85,10 +82,10 @@ public final class ConsentFormImpl {
             setBackgroundColor(0xFFFFFFFF);
             TextView text = new TextView(context);
             text.setText("This app shows ads. May we and our partners use your data to personalise them?");
-            consentButton = new Button(context);
+            Button consentButton = new Button(context);
             consentButton.setText("Consent");
             consentButton.setOnClickListener(v -> form.choose(true));
-            noConsentButton = new Button(context);
+            Button noConsentButton = new Button(context);
             noConsentButton.setText("Do not consent");
             noConsentButton.setOnClickListener(v -> form.choose(false));
             addView(text);

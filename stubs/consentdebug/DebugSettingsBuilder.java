@@ -6,15 +6,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class DebugSettingsBuilder {
-    public final Context context;
     public int debugGeography;
     public final Object testDeviceIds = new ArrayList<String>();
 
     public DebugSettingsBuilder(Context context) {
-        this.context = context;
     }
 
     public debugconfig.DebugSettings build() {
-        return new debugconfig.DebugSettings(debugGeography, new ArrayList<>((ArrayList<String>) testDeviceIds));
+        return new debugconfig.DebugSettings(debugGeography);
     }
 }

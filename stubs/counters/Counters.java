@@ -2,8 +2,6 @@
 package counters;
 
 public class Counters {
-    public int events;
-
     public Counters() {
     }
 }

@@ -2,13 +2,6 @@
 package daylight;
 
 public class DaylightState {
-    public boolean isNight;
-    public long yesterdaySunset;
-    public long todaySunrise;
-    public long todaySunset;
-    public long tomorrowSunrise;
-    public long nextUpdate;
-
     public DaylightState() {
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the UMP SDK's ConsentDebugSettings (1 = EEA debug geography).
+// Stand-in for the UMP SDK's ConsentDebugSettings (1 = EEA debug geography; every device counts as
+// a test device here, so the ids are not kept).
 package debugconfig;
-
-import java.util.List;
 
 public final class DebugSettings {
     public final int debugGeography;
-    public final List<String> testDeviceIds;
 
-    public DebugSettings(int debugGeography, List<String> testDeviceIds) {
+    public DebugSettings(int debugGeography) {
         this.debugGeography = debugGeography;
-        this.testDeviceIds = testDeviceIds;
     }
 }

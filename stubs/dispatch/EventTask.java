@@ -8,12 +8,10 @@ import events.EventListener;
 public final class EventTask implements Runnable {
     public final ObjectHolder holder;
     public final Counters counters;
-    public final int kind;
 
     public EventTask(ObjectHolder holder, Counters counters, int kind) {
         this.holder = holder;
         this.counters = counters;
-        this.kind = kind;
     }
 
     @Override

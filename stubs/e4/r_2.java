@@ -1,12 +1,6 @@
-// Stand-in for ExoPlayer's PlaybackException under its R8 name: E is the error code.
+// Stand-in for ExoPlayer's PlaybackException under its R8 name; only passed to the dead ControlViewListener's
+// empty callbacks, so it has no members.
 package e4;
 
-import com.google.android.exoplayer2.PlaybackException;
-
 public final class r_2 {
-    public final int E;
-
-    public r_2(PlaybackException exception) {
-        this.E = exception.errorCode;
-    }
 }

@@ -2,11 +2,9 @@
 package g6;
 
 public final class j_2 {
-    public final int a;
     public final Object c;
 
     public j_2(int code, String message) {
-        this.a = code;
         this.c = message;
     }
 }

@@ -8,15 +8,9 @@ import adsconfig.PrivacyMode;
 public final class p_2 {
     public final int a;
     public final int b;
-    public final String c;
-    public final List d;
-    public final PrivacyMode e;
 
     public p_2(int childDirectedTag, int underAgeTag, String maxAdContentRating, List testDeviceIds, PrivacyMode privacyMode) {
         this.a = childDirectedTag;
         this.b = underAgeTag;
-        this.c = maxAdContentRating;
-        this.d = testDeviceIds;
-        this.e = privacyMode;
     }
 }

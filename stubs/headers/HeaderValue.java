@@ -2,7 +2,4 @@
 package headers;
 
 public final class HeaderValue {
-    public String toAscii(String value) {
-        return value;
-    }
 }

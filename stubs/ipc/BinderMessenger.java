@@ -4,9 +4,6 @@ package ipc;
 import android.os.IBinder;
 
 public class BinderMessenger {
-    public final IBinder binder;
-
     public BinderMessenger(IBinder binder) {
-        this.binder = binder;
     }
 }

@@ -2,10 +2,7 @@
 package mc;
 
 public abstract class c_2 implements kc.d_2 {
-    public final kc.d_2 completion;
-
     public c_2(kc.d_2 completion) {
-        this.completion = completion;
     }
 
     /** Runs the next step of the state machine with the result of the last suspension. */

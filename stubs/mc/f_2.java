@@ -2,11 +2,8 @@
 package mc;
 
 public abstract class f_2 extends c_2 {
-    public final int arity;
-
     public f_2(int arity, kc.d_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** A fresh instance of the lambda bound to value and completion. */

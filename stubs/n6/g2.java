@@ -6,12 +6,10 @@ import android.content.Context;
 public final class g2 implements Runnable {
     public final i2_2 owner;
     public final Context context;
-    public final int kind;
 
     public g2(i2_2 owner, Context context, int kind) {
         this.owner = owner;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,6 @@
 package n6;
 
 public final class h2_2 {
-    public final i2_2 owner;
-    public boolean completed;
-
     public h2_2(i2_2 owner) {
-        this.owner = owner;
     }
 }

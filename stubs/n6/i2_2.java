@@ -40,24 +40,17 @@ public final class i2_2 {
         }
     }
 
-    /** Runs the initialization: marks the SDK initialized and tells the registered listeners. */
+    /** Runs the initialization: marks the SDK initialized. */
     public void f(Context context) {
         synchronized (b) {
             d = true;
         }
         Log.i("Ads", "Mobile Ads initialized");
-        if (g instanceof Manager) {
-            for (h2_2 listener : ((Manager) g).initListeners) {
-                listener.completed = true;
-            }
-        }
     }
 
-    /** The local manager: records what the app hands it. */
+    /** The local manager: keeps the init listeners; with no ad server, adapters and configuration go nowhere. */
     public static final class Manager implements b1_2 {
         public final List<h2_2> initListeners = new ArrayList<>();
-        public final List<com.google.android.gms.internal.ads.zk> adapterCreators = new ArrayList<>();
-        public g6.p_2 requestConfiguration;
 
         @Override
         public void x1(h2_2 listener) {
@@ -66,12 +59,10 @@ public final class i2_2 {
 
         @Override
         public void v0(com.google.android.gms.internal.ads.zk creator) {
-            adapterCreators.add(creator);
         }
 
         @Override
         public void T3(t2_2 parcel) {
-            requestConfiguration = parcel.a;
         }
     }
 }

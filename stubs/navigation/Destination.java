@@ -2,8 +2,6 @@
 package navigation;
 
 public class Destination {
-    public int id;
-
     public Destination() {
     }
 }

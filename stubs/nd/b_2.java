@@ -5,13 +5,11 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 public class b_2 implements vd.c0_2 {
-    public final p6.m_2 exchange;
     public final vd.c0_2 delegate;
     public final long contentLength;
     public long written;
 
     public b_2(p6.m_2 exchange, vd.c0_2 delegate, long contentLength) {
-        this.exchange = exchange;
         this.delegate = delegate;
         this.contentLength = contentLength;
     }

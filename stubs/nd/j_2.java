@@ -4,12 +4,10 @@ package nd;
 public class j_2 {
     public Object e;
     public Object g;
-    public boolean noNewExchanges;
 
     public j_2() {
     }
 
     public void l() {
-        noNewExchanges = true;
     }
 }

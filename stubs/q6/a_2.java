@@ -12,18 +12,15 @@ import com.google.android.gms.internal.ads.sj;
 public abstract class a_2 extends InterstitialAd {
     /** Whether the stand-in ad server has an interstitial to give; off unless a test sets it. */
     public static volatile boolean fill;
-    /** Loads requested so far. */
-    public static int requests;
 
     public static void a(Context context, String adUnitId, adload.AdLoadRequest request, i6.a_2 callback) {
         if (context == null || adUnitId == null || request == null || callback == null) {
             throw new IllegalArgumentException("Context, ad unit id, request and callback must not be null");
         }
-        requests++;
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {
-                callback.p(new sj(adUnitId));
+                callback.p(new sj());
             } else {
                 callback.o(new g6.j_2(3, "No fill."));
             }

@@ -9,9 +9,4 @@ public abstract class x_2 {
     public static boolean l(String method) {
         return !("GET".equals(method) || "HEAD".equals(method));
     }
-
-    /** -1 when the length is not known. */
-    public long contentLength() {
-        return -1L;
-    }
 }

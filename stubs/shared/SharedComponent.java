@@ -4,9 +4,6 @@ package shared;
 import android.content.Context;
 
 public class SharedComponent {
-    public final Context context;
-
     public SharedComponent(Context context) {
-        this.context = context;
     }
 }

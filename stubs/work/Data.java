@@ -12,10 +12,6 @@ public final class Data {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Data && ((Data) o).values.equals(values);

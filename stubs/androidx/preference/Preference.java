@@ -9,8 +9,4 @@ public class Preference {
     public Preference(Context context) {
         this.E = context;
     }
-
-    public Context getContext() {
-        return E;
-    }
 }

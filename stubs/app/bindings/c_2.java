@@ -2,9 +2,4 @@
 package app.bindings;
 
 public class c_2 extends m0_2 {
-    public final Object value;
-
-    public c_2(Object value) {
-        this.value = value;
-    }
 }

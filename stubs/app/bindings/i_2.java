@@ -2,9 +2,4 @@
 package app.bindings;
 
 public class i_2 extends m0_2 {
-    public final Throwable finalException;
-
-    public i_2(Throwable finalException) {
-        this.finalException = finalException;
-    }
 }

@@ -7,12 +7,10 @@ import database.Database;
 import database.EntityWriter;
 
 public final class InsertAdapter implements EntityWriter {
-    public final Object owner;
     public final Database database;
     public final int kind;
 
     public InsertAdapter(Object owner, Database database, int kind) {
-        this.owner = owner;
         this.database = database;
         this.kind = kind;
     }

@@ -4,12 +4,10 @@ package app.core;
 import database.Database;
 
 public final class StatementTemplate extends statements.StatementPool {
-    public final Object owner;
     public final int kind;
 
     public StatementTemplate(Object owner, Database database, int kind) {
         super(database);
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -10,12 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Kind 7: hands the list screen's rows to its adapter; rows that come before the adapter are dropped. */
 public final class FragmentCallback extends Lambda implements Function1 {
-    public final int kind;
     public final FragmentPrivavanList fragment;
 
     public FragmentCallback(int kind, FragmentPrivavanList fragment) {
         super(1);
-        this.kind = kind;
         this.fragment = fragment;
     }
 

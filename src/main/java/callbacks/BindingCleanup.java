@@ -14,12 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * cached binding when that view is destroyed.
  */
 public final class BindingCleanup extends Lambda implements Function1 {
-    public final int kind;
     public final FragmentViewBindingProperty delegate;
 
     public BindingCleanup(int kind, FragmentViewBindingProperty delegate) {
         super(1);
-        this.kind = kind;
         this.delegate = delegate;
     }
 

@@ -10,12 +10,10 @@ import androidx.viewbinding.ViewBinding;
 /** View binding of layout/fragment_privavan_list (hand-written: the class names don't follow the layout names). */
 public final class FragmentChalisaListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final FrameLayout bannerAdViewContainer;
     public final RecyclerView recyclerView;
 
     public FragmentChalisaListBinding(ConstraintLayout rootView, FrameLayout bannerAdViewContainer, RecyclerView recyclerView) {
         this.rootView = rootView;
-        this.bannerAdViewContainer = bannerAdViewContainer;
         this.recyclerView = recyclerView;
     }
 

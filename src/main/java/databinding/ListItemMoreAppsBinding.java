@@ -11,15 +11,11 @@ import androidx.viewbinding.ViewBinding;
 /** View binding of layout/list_item_more_apps (label = menuTxt) (hand-written: the class names don't follow the layout names). */
 public final class ListItemMoreAppsBinding implements ViewBinding {
     public final CardView rootView;
-    public final ImageView menuImgView;
     public final TextView label;
-    public final View thumbClick;
 
     public ListItemMoreAppsBinding(CardView rootView, ImageView menuImgView, TextView label, View thumbClick) {
         this.rootView = rootView;
-        this.menuImgView = menuImgView;
         this.label = label;
-        this.thumbClick = thumbClick;
     }
 
     @Override

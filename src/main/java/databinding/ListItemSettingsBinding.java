@@ -11,12 +11,10 @@ import androidx.viewbinding.ViewBinding;
 public final class ListItemSettingsBinding implements ViewBinding {
     public final CardView rootView;
     public final TextView title;
-    public final View thumbClick;
 
     public ListItemSettingsBinding(CardView rootView, TextView title, View thumbClick) {
         this.rootView = rootView;
         this.title = title;
-        this.thumbClick = thumbClick;
     }
 
     @Override

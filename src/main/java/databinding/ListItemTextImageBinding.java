@@ -15,7 +15,6 @@ public final class ListItemTextImageBinding implements ViewBinding {
     public final View background;
     public final ImageView imageView;
     public final TextView title;
-    public final View thumbClick;
 
     public ListItemTextImageBinding(CardView rootView, CardView card, View background, ImageView imageView, TextView title, View thumbClick) {
         this.rootView = rootView;
@@ -23,7 +22,6 @@ public final class ListItemTextImageBinding implements ViewBinding {
         this.background = background;
         this.imageView = imageView;
         this.title = title;
-        this.thumbClick = thumbClick;
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.util.Log;
 public final class AndroidAppLogger implements AppLogger {
     static final String TAG = "AppLogger";
 
-    public final Context context;
-
     public AndroidAppLogger(Context context) {
-        this.context = context;
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.Button;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import ads.appopen.AppOpenAdManager;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** Ads jobs through MainActivity as the app joins them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,11 @@ public class AdsTest {
         return nav.getCurrentDestination().getId();
     }
 
+    /** How often the interstitial manager has logged the start of a load. */
+    private static long loadsStarted() {
+        return ShadowLog.getLogsForTag("AppLogger").stream().filter(l -> "Loading ad".equals(l.msg)).count();
+    }
+
     @Test
     public void sdkStartsOnceAndASecondStartIsSkipped() {
         MyApp app = ApplicationProvider.getApplicationContext();
@@ -110,7 +117,7 @@ public class AdsTest {
         ViewGroup row = (ViewGroup) activity.adManager.adView.getParent().getParent();
         assertEquals(R.id.adContainer, ((View) activity.adManager.adView.getParent()).getId());
         assertEquals(View.GONE, row.findViewById(R.id.removeAdsButton).getVisibility());
-        assertTrue(Idle.until(() -> activity.adManager.adView.loaded, 10000));
+        assertTrue(Idle.until(() -> activity.adManager.adView.getChildCount() > 0, 10000));
     }
 
     @Test
@@ -118,17 +125,19 @@ public class AdsTest {
         q6.a_2.fill = true;
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
-        int requests = q6.a_2.requests;
+        assertTrue(Idle.until(() -> manager.appOpenAd != null && activity.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0) != null, 10000));
+        long loads = loadsStarted();
         long before = System.currentTimeMillis();
-        activity.navigateToDestination(2);
+        // The reader taps the first chalisa card.
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertEquals(R.id.mantraListFragment, destination(activity));
         assertTrue(AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) >= before);
-        assertEquals(requests + 1, q6.a_2.requests);
+        assertEquals(loads + 1, loadsStarted());
         find(ad.getWindow().getDecorView(), "Close").performClick();
-        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail, 10000));
+        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail && manager.appOpenAd != null, 10000));
         assertNull(manager.host);
     }
 
@@ -157,10 +166,10 @@ public class AdsTest {
         assertNull(manager.appOpenAd);
         assertEquals(0L, prefs.getLong("AD_LOAD_TIME", -1L));
         q6.a_2.fill = true;
-        int requests = q6.a_2.requests;
+        long loads = loadsStarted();
         manager.loadAd();
         manager.loadAd();
-        assertEquals(requests + 1, q6.a_2.requests);
+        assertEquals(loads + 1, loadsStarted());
         long before = System.currentTimeMillis();
         assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
         assertFalse(manager.isLoading);
@@ -181,6 +190,6 @@ public class AdsTest {
         assertNull(activity.interstitialAdManager.appOpenAd);
         activity.findViewById(R.id.loadsAdsBtn).performClick();
         assertNotNull(activity.adManager.adView);
-        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.loaded, 10000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.getChildCount() > 0, 10000));
     }
 }

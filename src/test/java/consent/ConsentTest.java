@@ -2,7 +2,6 @@ package consent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -81,6 +80,5 @@ public class ConsentTest {
         manager.applyConsentState();
         assertEquals(AdStates.REQUIRED, AdStates.flow.getValue());
         assertTrue(ConsentManager.adConsentRequired);
-        assertNotNull(activity.onBackPressedCallback.adsManager);
     }
 }

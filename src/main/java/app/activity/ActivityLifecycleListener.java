@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Hands the application's activity start and stop events to the ActivityMonitor. */
+/** Hands the application's activity start events to the ActivityMonitor. */
 public final class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
     public final ActivityMonitor monitor;
 
@@ -31,7 +31,6 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
 
     @Override
     public void onActivityStopped(Activity activity) {
-        monitor.stopped(activity);
     }
 
     @Override

@@ -10,10 +10,8 @@ import logging.AndroidAppLogger;
 
 /** Called with each activity that starts; kind 8 logs its name. */
 public final class ActivityCallback implements Function1<Activity, Unit> {
-    public final int kind;
 
     public ActivityCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

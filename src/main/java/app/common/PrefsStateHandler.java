@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Shows the stored "sound on app start" value in the settings check box. */
 public final class PrefsStateHandler implements Function1 {
-    public final int kind;
     public final SettingsActivity activity;
 
     public PrefsStateHandler(int kind, SettingsActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

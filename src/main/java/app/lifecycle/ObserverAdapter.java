@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** An {@link Observer} that hands each value to a Kotlin function; every kind behaves the same. */
 public final class ObserverAdapter implements Observer {
-    public final int kind;
     public final Function1 function;
 
     public ObserverAdapter(int kind, Function1 function) {
-        this.kind = kind;
         this.function = function;
     }
 

@@ -7,11 +7,9 @@ import in.sytatra.chalisasangraha.MainActivity;
 /** Opens the music intent's destination once the nav host is about to draw for the first time. */
 public final class MusicPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final MainActivity activity;
-    public final int kind;
 
     public MusicPreDrawListener(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

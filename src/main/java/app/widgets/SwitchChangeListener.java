@@ -14,11 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 /** Stores the check box's new value as "sound on app start". */
 public final class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final SettingsActivity activity;
-    public final int kind;
 
     public SwitchChangeListener(SettingsActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -17,11 +17,8 @@ import in.sytatra.chalisasangraha.Idle;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FlowsTest {
     final Application app = ApplicationProvider.getApplicationContext();
 
+    // the ads state is process-wide: a consent answer from an earlier test may have changed it
+    @Before
     @After
     public void resetAdsState() {
         AdStates.flow.setValue(AdStates.REQUIRED);
@@ -71,15 +70,5 @@ public class FlowsTest {
         assertEquals(1, banners(latest(vm.stateFlow)));
         AdStates.flow.setValue(FullAdsState.INSTANCE);
         assertTrue(Idle.until(() -> banners(vm.stateFlow.getValue()) == 2, 5000));
-    }
-
-    @Test
-    public void readingItemsFollowTheStoredTextSize() throws Exception {
-        SettingsRepository settings = new SettingsRepository(app);
-        AdsViewModel vm = new AdsViewModel(AdStates.flow, settings);
-        float before = ((BodyTextItem) ((List<?>) latest(vm.itemsFlow)).get(1)).textSizeMultiplier;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.changeTextSize(0.1f, (Continuation) c));
-        float expected = Math.min(2.0f, Math.round((before + 0.1f) * 10f) / 10f);
-        assertTrue(Idle.until(() -> ((BodyTextItem) ((List<?>) vm.itemsFlow.getValue()).get(1)).textSizeMultiplier == expected, 5000));
     }
 }

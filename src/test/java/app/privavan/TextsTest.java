@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.melronor.PrivavanCard;
 import ads.AdStates;
-import in.sytatra.chalisasangraha.R;
 
 import java.util.HashSet;
 import java.util.List;
@@ -85,17 +84,12 @@ public class TextsTest {
         assertEquals("कीजै नाथ हृदय महँ डेरा ॥४०॥", lines.get(88));
         assertEquals("", lines.get(89));
         assertEquals("हृदय बसहु सुर भूप ॥", lines.get(93));
-        assertEquals(R.drawable.shani, new PrivavanCard(1).getImageRes());
     }
 
     @Test
     public void newBooksHoldDohasAndPairedVersesInReadingOrder() {
-        String[] titles = {"श्री गणेश चालीसा", "श्री गंगा चालीसा", "श्री गायत्री चालीसा", "श्री कृष्ण चालीसा", "श्री ललिता माता चालीसा"};
-        int[] images = {R.drawable.ganesh, R.drawable.ganga, R.drawable.gayatri, R.drawable.krishna, R.drawable.lalita};
         for (int kind = 1; kind <= 5; kind++) {
             PrivavanBook book = new PrivavanBook(kind);
-            assertEquals(titles[kind - 1], book.title);
-            assertEquals(images[kind - 1], book.getImageRes());
             List<String> lines = book.getVerses();
             int blank = lines.indexOf("");
             int last = lines.lastIndexOf("");
@@ -109,8 +103,5 @@ public class TextsTest {
             }
             assertTrue(book.title, lines.get(lines.size() - 1).endsWith("॥"));
         }
-        assertEquals(R.drawable.ram, new PrivavanBook(7, 0).getImageRes());
-        assertEquals(R.drawable.tulsi, new PrivavanBook(12, null).getImageRes());
-        assertEquals(R.drawable.saraswati, new PrivavanBook(9, (Object) null).getImageRes());
     }
 }

@@ -4,13 +4,11 @@ package android.support.v4.media;
 import callbacks.FetchCallback;
 
 public final class f_2 implements Runnable {
-    public final Object owner;
     public final Object callback;
     public final Object value;
     public final int kind;
 
     public f_2(Object owner, Object callback, Object value, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.value = value;
         this.kind = kind;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +36,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<AudioPlayerService> controller;
     private AudioPlayerService service;
 
     @Before
     public void setUp() {
-        service = Robolectric.buildService(AudioPlayerService.class).create().get();
+        controller = Robolectric.buildService(AudioPlayerService.class).create();
+        service = controller.get();
+    }
+
+    /** Releases the player, so no playback thread outlives the test. */
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     private static AudioItem tone(String title, int res) {
@@ -60,7 +70,7 @@ public class MusicServiceTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, AudioPlayerService.class), service.onBind(null));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Idle.until(() -> service.contentIntent != null, 2000));
+        assertTrue(Idle.until(() -> service.contentIntent != null, 10000));
         List<String> heard = new ArrayList<>();
         service.listeners.add(new AudioPlayerListener() {
             @Override

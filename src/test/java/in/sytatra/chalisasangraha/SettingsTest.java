@@ -24,6 +24,7 @@ import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.privavan.PreferencesHolder;
+import app.privavan.PrivavanPrefsViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,6 +86,9 @@ public class SettingsTest {
     public void checkBoxShowsAndStoresSoundOnStart() throws Exception {
         AppStartTest.storeSoundOnStart(false);
         SettingsActivity a = open();
+        // the stored value has reached the check box before it is clicked
+        PrivavanPrefsViewModel prefs = (PrivavanPrefsViewModel) a.viewModel.getValue();
+        assertTrue(Idle.until(() -> Boolean.FALSE.equals(prefs.statusFlow.getValue()), 5000));
         assertFalse(a.getBinding().content.soundSwitch.isChecked());
         a.findViewById(R.id.soundOnAppStartChkBx).performClick();
         assertTrue(Idle.until(() -> {
@@ -94,7 +98,8 @@ public class SettingsTest {
                 return false;
             }
         }, 5000));
-        assertTrue(open().getBinding().content.soundSwitch.isChecked());
+        SettingsActivity next = open();
+        assertTrue(Idle.until(() -> next.getBinding().content.soundSwitch.isChecked(), 5000));
     }
 
     @Test

@@ -4,11 +4,6 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public class i_2 {
-    public final Context context;
-    public final MediaSessionCompat.Token token;
-
     public i_2(Context context, MediaSessionCompat.Token token) {
-        this.context = context;
-        this.token = token;
     }
 }

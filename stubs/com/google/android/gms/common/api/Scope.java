@@ -3,14 +3,12 @@ package com.google.android.gms.common.api;
 
 public final class Scope {
     public final String uri;
-    public final int version;
 
     public Scope(String uri, int version) {
         if (uri == null || uri.trim().isEmpty()) {
             throw new IllegalArgumentException("scopeUri must not be null or empty");
         }
         this.uri = uri;
-        this.version = version;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class i61 {
-    public final int kind;
-
     public i61(int kind) {
-        this.kind = kind;
     }
 }

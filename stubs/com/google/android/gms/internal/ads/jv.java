@@ -8,14 +8,7 @@ import java.security.GeneralSecurityException;
 public class jv {
     /** An AES-GCM key as built. */
     public static final class Built extends CryptoKey {
-        public final Object parameters;
-        public final Object keyBytes;
-        public final Object idRequirement;
-
-        Built(Object parameters, Object keyBytes, Object idRequirement) {
-            this.parameters = parameters;
-            this.keyBytes = keyBytes;
-            this.idRequirement = idRequirement;
+        Built() {
         }
     }
 
@@ -30,6 +23,6 @@ public class jv {
         if (F == null || G == null) {
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
-        return new Built(F, G, H);
+        return new Built();
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONObject;
 
 public class qo {
-    public final JSONObject json;
-
     public qo(JSONObject json) {
-        this.json = json;
     }
 }

@@ -12,16 +12,10 @@ import android.widget.TextView;
 import com.google.android.gms.internal.measurement.n3_2;
 
 public final class sj extends q6.a_2 {
-    public final String adUnitId;
     /** Holds the full-screen content callback. */
     public final n6.i0_2 c = callback -> this.callback = callback;
     private n6.r_2 callback;
     private boolean shown;
-    public Dialog dialog;
-
-    public sj(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     @Override
     public void show(Activity activity) {
@@ -42,7 +36,7 @@ public final class sj extends q6.a_2 {
         close.setText("Close");
         content.addView(text);
         content.addView(close);
-        dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(content);
         dialog.setCancelable(true);
         dialog.setOnDismissListener(d -> {

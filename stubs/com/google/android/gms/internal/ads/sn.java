@@ -6,16 +6,7 @@ import java.security.GeneralSecurityException;
 public class sn {
     /** AES parameters as built. */
     public static final class Built extends b21 {
-        public final int keySize;
-        public final int ivSize;
-        public final int tagSize;
-        public final Object variant;
-
-        Built(int keySize, int ivSize, int tagSize, Object variant) {
-            this.keySize = keySize;
-            this.ivSize = ivSize;
-            this.tagSize = tagSize;
-            this.variant = variant;
+        Built() {
         }
     }
 
@@ -76,6 +67,6 @@ public class sn {
         if (I == null) {
             throw new GeneralSecurityException("Variant is not set");
         }
-        return new Built(keySize, ivSize, tagSize, I);
+        return new Built();
     }
 }

@@ -2,9 +2,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class f_2 implements n_2 {
-    public final n_2 value;
-
-    public f_2(n_2 value) {
-        this.value = value;
-    }
 }
