@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiAvailabilityLight (Play services is not on this device stand-in: always SERVICE_MISSING = 1)
+// Stand-in for GoogleApiAvailabilityLight: SERVICE_MISSING (1) unless the Play services package is installed
 package availability;
 
 import android.content.Context;
