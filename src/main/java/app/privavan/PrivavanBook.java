@@ -95,7 +95,7 @@ public final class PrivavanBook extends PrivavanBase {
     }
 
 /**
- * One subclass of ChalisaBase holds three texts, picked by the numeric kind. Kinds 10, 11 and 12
+ * One subclass of PrivavanBase holds three texts, picked by the numeric kind. Kinds 10, 11 and 12
  * have text; any other kind keeps only the fallback title.
  */
     /**
@@ -214,7 +214,7 @@ public final class PrivavanBook extends PrivavanBase {
                 wv.y(arrayList3, "नित्त नेम उठि प्रातः ही,", "पाठ करो चालीसा।", "तुम मेरी मनोकामना,", "पूर्ण करो जगदीश॥");
                 wv.y(arrayList3, "मगसिर छठि हेमन्त ॠतु,", "संवत चौसठ जान।", "स्तुति चालीसा शिवहि,", "पूर्ण कीन कल्याण॥");
                 return;
-            // An unknown kind adds nothing here. The list is left as ChalisaBase set it, under the
+            // An unknown kind adds nothing here. The list is left as PrivavanBase set it, under the
             // "Default privavan" title.
             default:
                 return;
@@ -229,7 +229,7 @@ public final class PrivavanBook extends PrivavanBase {
         super(kind == 9 ? "श्री सरस्वती चालीसा" : "श्री साँई चालीसा");
         this.kind = kind;
         this.imageRes = kind == 9 ? R.drawable.saraswati : R.drawable.sai;
-        // This body runs only after the ChalisaBase constructor has finished. So whatever that
+        // This body runs only after the PrivavanBase constructor has finished. So whatever that
         // constructor does to lines has already happened when the add methods read it.
         switch (this.kind) {
             case 9:
@@ -908,7 +908,7 @@ public final class PrivavanBook extends PrivavanBase {
     /** Shri Krishna Chalisa: two dohas, the verses, a doha. */
     private void addKrishnaPrivavan() {
         wv.y(this.lines, "बंशी शोभित कर मधुर,", "नील जलद तन श्याम।", "अरुण अधर जनु बिम्बफल,", "नयन कमल अभिराम॥");
-        wv.y(this.lines, "पूर्ण इन्द्र,", "अरविन्द मुख, पीताम्बर शुभ साज।", "जय मनमोहन मदन छवि,", "कृष्णचन्द्र महाराज॥");
+        wv.y(this.lines, "पूर्ण इन्द्र, अरविन्द मुख,", "पीताम्बर शुभ साज।", "जय मनमोहन मदन छवि,", "कृष्णचन्द्र महाराज॥");
         wv.y(this.lines, "", "जय यदुनंदन जय जगवंदन।", "जय वसुदेव देवकी नन्दन॥", "जय यशुदा सुत नन्द दुलारे।");
         wv.y(this.lines, "जय प्रभु भक्तन के दृग तारे॥", "जय नटनागर, नाग नथइया।", "कृष्ण कन्हइया धेनु चरइया॥", "पुनि नख पर प्रभु गिरिवर धारो।");
         wv.y(this.lines, "आओ दीनन कष्ट निवारो॥", "वंशी मधुर अधर धरि टेरौ।", "होवे पूर्ण विनय यह मेरौ॥", "आओ हरि पुनि माखन चाखो।");
