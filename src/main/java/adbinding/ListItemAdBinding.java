@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_ad (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_ad. */
 public final class ListItemAdBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final FrameLayout adContainer;

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/fragment_privavan_detail (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/fragment_privavan_detail. */
 public final class FragmentChalisaDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialButton decrementSizeBtn;

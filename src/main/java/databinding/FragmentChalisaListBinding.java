@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/fragment_privavan_list (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/fragment_privavan_list. */
 public final class FragmentChalisaListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_body (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_body. */
 public final class ListItemBodyBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView textView;

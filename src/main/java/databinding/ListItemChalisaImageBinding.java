@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_privavan_image (container = colorStrip) (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_privavan_image (container = colorStrip). */
 public final class ListItemChalisaImageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View container;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_heading (label = textView) (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_heading (label = textView). */
 public final class ListItemHeadingBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView label;

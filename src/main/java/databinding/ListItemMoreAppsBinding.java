@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_more_apps (label = menuTxt) (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_more_apps (label = menuTxt). */
 public final class ListItemMoreAppsBinding implements ViewBinding {
     public final CardView rootView;
     public final TextView label;

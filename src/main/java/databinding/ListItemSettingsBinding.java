@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_settings (title = menuTxt) (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_settings (title = menuTxt). */
 public final class ListItemSettingsBinding implements ViewBinding {
     public final CardView rootView;
     public final TextView title;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout/list_item_text_image (background = colorStrip, title = textView) (hand-written: the class names don't follow the layout names). */
+/** View binding of layout/list_item_text_image (background = colorStrip, title = textView). */
 public final class ListItemTextImageBinding implements ViewBinding {
     public final CardView rootView;
     public final CardView card;

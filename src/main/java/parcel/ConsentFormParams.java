@@ -45,7 +45,7 @@ public final class ConsentFormParams implements Parcelable {
     }
 
     /**
-     * Accepts only an Activity or a y_2, and throws for anything else, null included.
+     * Accepts only an Activity or a Fragment, and throws for anything else, null included.
      */
     public final void attach(Object info) {
         Context activity;

@@ -60,7 +60,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
             case 0:
                 AdapterDelegateViewBindingViewHolder delegateScope = (AdapterDelegateViewBindingViewHolder) obj;
                 b_2.l("$this$adapterDelegateViewBinding", delegateScope);
-                // Passes to r a new kind-1 BindingAction tied to the same scope.
+                // Passes to bind a new kind-1 BindingAction tied to the same scope.
                 delegateScope.bind(new BindingAction(delegateScope, 1));
                 return i_2.a;
             case 1:

@@ -34,7 +34,7 @@ import app.bindings.p_2;
 
 /**
  * One class stands in for many two-argument functions; the variant fixed at construction picks
- * which case of i runs, and the shared constants below are the only instances created here.
+ * which case of invoke runs, and the shared constants below are the only instances created here.
  */
 public final class BindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BindingFactory DATA_STORE_CANCEL = new BindingFactory(0);
@@ -58,7 +58,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
     public static final BindingFactory RETURN_FIRST = new BindingFactory(14);
     public static final BindingFactory RETURN_NULL = new BindingFactory(15);
     /**
-     * Variant 16, and any number not listed, is handled by the default case of i, which expects p0
+     * Variant 16, and any number not listed, is handled by the default case of invoke, which expects p0
      * to be a gd.c0_2.
      */
     public static final BindingFactory RETURN_ACCUMULATOR = new BindingFactory(16);

@@ -702,8 +702,8 @@ class ConfigHolder : ContentInfoProvider, ExecutorProvider, SectionReader, Capab
             (secondary as h1_2?)!!.a(c)
         }
         val k1 = primary as ViewModelStore
-        // A view model replaced under the same key is handed b() before being dropped.
-        k1.put(key, kView2)  // put() clears a view model it replaces
+        // A view model replaced under the same key is cleared by put() before being dropped.
+        k1.put(key, kView2)
         return kView2
     }
 

@@ -36,8 +36,8 @@ import java.util.List;
 public final class ServicePlayerListener implements Player.Listener {
     /**
      * Selects behaviour. In mode 0, target is used as an UpdateScheduler. In any other mode it is
-     * used as an AudioPlayerService, except in J, where nonzero modes do nothing. A target of the
-     * wrong type for its mode makes the cast throw.
+     * used as an AudioPlayerService, except in onEvents, where nonzero modes do nothing. A target
+     * of the wrong type for its mode makes the cast throw.
      */
     public int mode;
     public final Object target;

@@ -61,7 +61,7 @@ public final class MainActionHandler extends Lambda implements Function1 {
     private final void bindView$lambda$3(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.l("$this$adapterDelegateViewBinding", holder);
         ListItemBodyBinding binding = (ListItemBodyBinding) holder.getBinding();
-        // The settings row uses listener index 2 and the settings grid uses index 3; both open
+        // The verse row uses listener index 2 and the settings row uses index 3; both open
         // SettingsActivity.
         binding.rootView.setOnClickListener(new MainClickListener(this.activity, 2));
         holder.bind(new AdBannerDelegate(1, holder, this.activity));
@@ -81,8 +81,8 @@ public final class MainActionHandler extends Lambda implements Function1 {
 
     /**
      * On a true flag, both ad loaders are created, stored on the activity and registered with its
-     * back-press callback. On false, a new MainActivityCoroutine is handed with the activity to
-     * BuildersKt.A.
+     * back-press callback. On false, a new MainActivityCoroutine is handed with the activity's
+     * lifecycleScope to BuildersKt.launch.
      */
     private final void handleFlag$lambda$10(MainActivity mainActivity, Boolean enabled) {
         // Unboxing means a null flag throws NullPointerException here.

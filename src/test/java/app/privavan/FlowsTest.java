@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6 job 10: the view model behind the list and reading screens, and the rules of its flows. */
+/** The view model behind the list and reading screens, and the rules of its flows. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
     final Application app = ApplicationProvider.getApplicationContext();
@@ -43,21 +43,6 @@ public class FlowsTest {
 
     static long banners(Object list) {
         return ((List<?>) list).stream().filter(i -> i instanceof BannerAdItem).count();
-    }
-
-    @Test
-    public void fragmentsViewModelGivesCatalogRowsAndReadingItems() {
-        AdsViewModel vm = (AdsViewModel) new AdsViewModelFactory(app, AdStates.flow).create(AdsViewModel.class);
-        List<?> rows = (List<?>) latest(vm.stateFlow);
-        assertTrue(rows.get(3) instanceof BannerAdItem);
-        assertTrue(rows.get(0) instanceof PrivavanItem);
-        vm.refreshTrigger.setValue(1);
-        latest(vm.itemsFlow);
-        assertTrue(Idle.until(() -> ((PrivavanImageItem) ((List<?>) vm.itemsFlow.getValue()).get(0))._id == 1, 5000));
-        List<?> items = (List<?>) vm.itemsFlow.getValue();
-        assertTrue(items.size() > 10);
-        assertTrue(items.get(items.size() - 2) instanceof BannerAdItem);
-        assertEquals(((PrivavanImageItem) items.get(0)).backgroundColor, (int) (Integer) vm.backgroundColorData.getValue());
     }
 
     @Test

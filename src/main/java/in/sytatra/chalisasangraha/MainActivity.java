@@ -143,7 +143,7 @@ public final class MainActivity extends AppCompatActivity {
 
   /**
    * With no ad manager, this only navigates. An interstitial is shown only if one is loaded and
-   * the current time is past the last show time plus adInterval. For example, with an interval of
+   * the current time is past the last show time plus timeoutMillis. For example, with an interval of
    * 60000 and a last show at 1000000, no ad is shown before 1060000. With no stored show time (0),
    * any loaded ad qualifies.
    */

@@ -8,8 +8,8 @@ import app.ui.FragmentViewBindingProperty;
 import defaults.RetryHelper;
 
 /**
- * Observer that holds the delegate so c can drop its binding; the other callbacks only pass the
- * owner to RetryHelper.
+ * Observer that holds the delegate so onDestroy can drop its binding; the other callbacks only pass
+ * the owner to RetryHelper.
  */
 public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements DefaultLifecycleObserver {
     public final FragmentViewBindingProperty delegate;

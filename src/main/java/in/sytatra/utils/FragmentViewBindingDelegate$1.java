@@ -9,14 +9,15 @@ import app.ui.FragmentViewBindingProperty;
 
 import callbacks.BindingCleanup;
 
-import checks.NullChecks;
+import nullsafety.NullChecks;
 
 import defaults.RetryHelper;
 
 import app.lifecycle.ObserverAdapter;
 
 /**
- * Observer tied to a FragmentViewBindingProperty. Only d does its own work; c does nothing.
+ * Observer tied to a FragmentViewBindingProperty. Only onCreate does its own work; onDestroy does
+ * nothing.
  */
 public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObserver {
     public final FragmentViewBindingProperty delegate;

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6 jobs 5-9: the settings screen and its four buttons. */
+/** The settings screen and its four buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     Application app;

@@ -117,7 +117,7 @@ public final class FragmentPrivavanDetail extends Fragment {
         PrivavanTintUpdater onBackground = new PrivavanTintUpdater(this, firstId);
         ObserverAdapter itemsObserver = new ObserverAdapter(3, onBackground);
         // itemsFlow, backgroundColorData and dominantColorData feed PrivavanTintUpdater modes 0, 1
-        // and 2. Each observer is registered against its own call to m().
+        // and 2. Each observer is registered against its own call to getViewModel().
         viewModel.itemsFlow.observe(viewLifecycleOwner, itemsObserver);
         MutableLiveData backgroundColorData = getViewModel().backgroundColorData;
         final LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();

@@ -42,7 +42,7 @@ import app.privavan.MainActionHandler;
 import viewmodels.ViewModelLazies;
 
 /**
- * List screen with the same row delegates as the detail screen, fed from AdsViewModel.listData.
+ * List screen with the same row delegates as the detail screen, fed from AdsViewModel.stateFlow.
  */
 public final class FragmentPrivavanList extends Fragment {
 
@@ -82,11 +82,11 @@ public final class FragmentPrivavanList extends Fragment {
                 new DslViewBindingListAdapterDelegate(BindingFactory.SETTINGS_ITEM_BINDER, new PrivavanTypeMatcher(5), new MainActionHandler(activity, 6), AdapterDelegates.parentDelegate),
                 new DslViewBindingListAdapterDelegate(BindingFactory.AD_ITEM_BINDER, new PrivavanTypeMatcher(0), new MainActionHandler(activity, 2), AdapterDelegates.inflaterDelegate),
                 new DslViewBindingListAdapterDelegate(BindingFactory.MORE_APPS_ITEM_BINDER, new PrivavanTypeMatcher(6), new MainActionHandler(activity, 7), AdapterDelegates.parentDelegate)});
-        // The adapter is attached before listData is observed and before ListCollectTask starts,
+        // The adapter is attached before stateFlow is observed and before ListCollectTask starts,
         // and both of those come after it.
         recyclerView.setAdapter(this.adapter);
         ((AdsViewModel) viewModelDelegate.getValue()).stateFlow.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FragmentCallback(7, this)));
-        // Collection starts in the fragment's lifecycle scope after the listData observer is in
+        // Collection starts in the fragment's lifecycle scope after the stateFlow observer is in
         // place.
         Preconditions.launch(LifecycleScopes.of(this), null, new ListCollectTask(this, null), 3);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import nullsafety.NullChecks;
 
 import scrolling.ScrollSpeedSmoothScroller;
 

@@ -3,13 +3,13 @@ package in.sytatra.utils.observers;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.NullChecks;
+import nullsafety.NullChecks;
 
 import defaults.RetryHelper;
 
 /**
- * Observer with no state. Only i checks owner before passing it on; the other callbacks pass it on
- * unchecked, and c does nothing.
+ * Observer with no state. Only onStart checks owner before passing it on; the other callbacks pass
+ * it on unchecked, and onDestroy does nothing.
  */
 public final class Android13NotificationPermissionObserver implements DefaultLifecycleObserver {
     @Override

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import defaults.RetryHelper;
 
 /**
- * Only a lifecycle observer; it has no fields. Every callback except c passes the owner straight
- * to RetryHelper.
+ * Only a lifecycle observer; it has no fields. Every callback except onDestroy passes the owner
+ * straight to RetryHelper.
  */
 public final class BatteryStatusReceiver implements DefaultLifecycleObserver {
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import defaults.RetryHelper;
 
 /**
- * Observer with no fields. Every callback except c hands the owner straight to RetryHelper.
+ * Observer with no fields. Every callback except onDestroy hands the owner straight to RetryHelper.
  */
 public final class BluetoothConnectionStatusListener implements DefaultLifecycleObserver {
     @Override

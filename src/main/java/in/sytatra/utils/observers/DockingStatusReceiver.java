@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import defaults.RetryHelper;
 
 /**
- * A lifecycle observer with no fields. Every callback except c passes the owner straight to
- * RetryHelper.
+ * A lifecycle observer with no fields. Every callback except onDestroy passes the owner straight
+ * to RetryHelper.
  */
 public final class DockingStatusReceiver implements DefaultLifecycleObserver {
     @Override

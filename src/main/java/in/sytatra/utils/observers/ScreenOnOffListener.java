@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.BaseApplication;
 
-import checks.NullChecks;
+import nullsafety.NullChecks;
 
 import defaults.RetryHelper;
 

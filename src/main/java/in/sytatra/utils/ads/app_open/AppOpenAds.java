@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.BaseApplication;
 
-import checks.NullChecks;
+import nullsafety.NullChecks;
 
 import com.google.android.gms.internal.ads.wa_2;
 

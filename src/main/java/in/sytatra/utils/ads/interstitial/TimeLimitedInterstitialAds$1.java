@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import defaults.RetryHelper;
 
 /**
- * Observer that keeps no state of its own. Every callback except c passes the owner straight to
- * RetryHelper.
+ * Observer that keeps no state of its own. Every callback except onDestroy passes the owner
+ * straight to RetryHelper.
  */
 public final class TimeLimitedInterstitialAds$1 implements DefaultLifecycleObserver {
     @Override
