@@ -12,6 +12,8 @@ public class BannerView extends android.widget.FrameLayout {
     /** Whether the stand-in ad server has a banner to give; off unless a test sets it. */
     public static volatile boolean fill;
     private String adUnitId;
+    /** The banner size; nothing sets it here, so it stays null. */
+    private Object adSize;
 
     public BannerView(Context context) {
         super(context);
@@ -22,7 +24,7 @@ public class BannerView extends android.widget.FrameLayout {
     }
 
     public Object getAdSize() {
-        return "320x50";
+        return adSize;
     }
 
     public void loadAd(adload.AdLoadRequest request) {

@@ -1,4 +1,5 @@
-// Stand-in for the builder of that SDK component (R8 renamed)
+// Stand-in for Play Asset Delivery's component builder (R8 renamed): builds the SDK's Dagger component
+// around its context module, given the application context, or the context itself when that is null
 package builders;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for a fetch callback of an R8-merged SDK client: a value or a status code
+// Stand-in for androidx.core's FontsContractCompat.FontRequestCallback as R8 renamed it: onValue is
+// onTypefaceRetrieved (the typeface), onStatus is onTypefaceRequestFailed (the reason code)
 package callbacks;
 
 public interface FetchCallback {

@@ -1,19 +1,16 @@
-// Stand-in for Guava's Preconditions index checks (as bundled in the Mobile Ads SDK)
+// Stand-in for Guava's Preconditions index checks (as bundled in the Mobile Ads SDK): hands on to Guava's Preconditions
 package check;
+
+import com.google.common.base.Preconditions;
 
 public final class IndexChecks {
     private IndexChecks() {}
 
     public static int checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
-        }
-        return index;
+        return Preconditions.checkElementIndex(index, size);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException("start (" + start + ") and end (" + end + ") must be in [0, " + size + "]");
-        }
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an event counter of an R8-merged SDK (updated under its own lock)
+// Stand-in for ExoPlayer's DecoderCounters as R8 renamed it: its empty synchronized ensureUpdated is
+// the lock that ObjectHolder.postCounters takes before posting
 package counters;
 
 public class Counters {

@@ -1,4 +1,5 @@
-// Stand-in for a default-values holder of a JSON config builder (DEFAULT is the epoch date)
+// Stand-in for Firebase Remote Config's ConfigContainer constants: DEFAULT is DEFAULTS_FETCH_TIME, the
+// epoch date a ConfigContainer.Builder starts from
 package defaults;
 
 import java.util.Date;

@@ -1,4 +1,5 @@
-// Stand-in for the Runnable that hands posted counters to the holder's listener (kind 0)
+// Stand-in for the Runnable that ExoPlayer's renderer EventDispatcher.disabled posts to hand the
+// DecoderCounters to the listener (R8 merged, kind 0)
 package dispatch;
 
 import app.core.ObjectHolder;

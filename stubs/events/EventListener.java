@@ -1,4 +1,5 @@
-// Stand-in for the receiver of posted counters
+// Stand-in for ExoPlayer's AudioRendererEventListener/VideoRendererEventListener as its EventDispatcher
+// calls it: onCounters is onAudioDisabled/onVideoDisabled(DecoderCounters)
 package events;
 
 import counters.Counters;

@@ -1,4 +1,5 @@
-// Stand-in for a fetch result (status 0 carries a value)
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (status = mResult, value = mTypeface;
+// status 0, RESULT_OK, carries a value)
 package fetch;
 
 public class FetchResult {

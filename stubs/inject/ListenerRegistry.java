@@ -1,4 +1,5 @@
-// Stand-in for a listener set guarded by its own lock
+// Stand-in for Firebase Installations' FirebaseInstallations as its FidListenerHandle sees it, named by its use:
+// the fidListeners set (listeners), changed only under the instance's lock (lock)
 package inject;
 
 import java.util.HashSet;

@@ -1,4 +1,5 @@
-// Stand-in for an SDK string lookup of a preferences file and key
+// Stand-in for the UMP SDK's lookup of a stored string by preferences file and key, named by its use: R8 merged
+// it into app.bridge.SharedDispatcher beside UMP's form-load failure listener, and it answers null
 package lookup;
 
 public interface StringLookup {

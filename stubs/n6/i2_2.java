@@ -6,7 +6,6 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import adsconfig.PrivacyMode;
 
@@ -48,13 +47,10 @@ public final class i2_2 {
         Log.i("Ads", "Mobile Ads initialized");
     }
 
-    /** The local manager: keeps the init listeners; with no ad server, adapters and configuration go nowhere. */
+    /** The local manager: with no ad server, init listeners, adapters and configuration go nowhere. */
     public static final class Manager implements b1_2 {
-        public final List<h2_2> initListeners = new ArrayList<>();
-
         @Override
         public void x1(h2_2 listener) {
-            initListeners.add(listener);
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for a listener kept in a ListenerRegistry (no members kept)
+// Stand-in for Firebase Installations' FidListener, named by its use: a listener kept in a ListenerRegistry (no
+// members kept)
 package registry;
 
 public interface RegisteredListener {

@@ -1,4 +1,5 @@
-// Stand-in for the Runnable that reports a fetch status to its callback (kind 5)
+// Stand-in for the Runnable with which androidx.core's CallbackWithHandler reports a failed font
+// request's reason to its FontRequestCallback (R8 merged, kind 5)
 package runnables;
 
 import callbacks.FetchCallback;

@@ -1,4 +1,5 @@
-// Stand-in for a lazily built SDK component bound to the application context
+// Stand-in for Play Asset Delivery's Dagger component (R8 renamed), built once from the application
+// context and cached by SharedDispatcher.getComponent
 package shared;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal marker type as R8 renamed it; dead code only.
+// Stand-in for Okio's Path as R8 renamed it (no members kept); dead code only.
 package vd;
 
 public final class v_2 {

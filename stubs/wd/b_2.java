@@ -1,4 +1,4 @@
-// Stand-in for a library-internal holder as R8 renamed it (c = a marker); dead code only.
+// Stand-in for Okio's internal ResourceFileSystem as R8 renamed it (c = its ROOT path); dead code only.
 package wd;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a library-internal config entry as R8 renamed it (a = its value); used only by a dead
-// R8-merged variant of app.alnetor.AdapterDelegates.
+// Stand-in for Okio's internal ZipEntry as R8 renamed it (a = its canonicalPath); used only by a dead
+// R8-merged variant of app.alnetor.AdapterDelegates (ResourceFileSystem's keepPath predicate).
 package wd;
 
 public class c_2 {

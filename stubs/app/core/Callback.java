@@ -1,4 +1,5 @@
-// Stand-in for the callback handed to a listener registration (R8 kept no members)
+// Stand-in for the Firebase analytics connector's AnalyticsConnector.AnalyticsConnectorListener, the
+// callback handed to its listener registration (ComponentHolder); no members kept
 package app.core;
 
 public interface Callback {

@@ -1,4 +1,5 @@
-// Stand-in for Tink's AesGcmKey proto (version and key value), parsed from its bytes
+// Stand-in for Tink's AesGcmKey proto (version and key value); dead code only. y() does not parse
+// Tink's proto bytes but a plain layout of its own: a big-endian int version, then the key bytes.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;

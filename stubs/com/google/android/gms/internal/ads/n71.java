@@ -1,4 +1,6 @@
-// Stand-in for Tink's AesCtrHmacAeadKeyFormat proto (AES-CTR and HMAC formats); c() serializes it
+// Stand-in for Tink's AesCtrHmacAeadKeyFormat proto (AES-CTR and HMAC formats); dead code only. c()
+// does not write Tink's proto bytes but a plain layout of its own: five big-endian ints (AES IV size,
+// AES key size, HMAC tag size, hash ordinal or -1, HMAC key size).
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,5 @@
-// Stand-in for Tink's AesEaxKeyFormat proto (key size and IV size), parsed from its bytes
+// Stand-in for Tink's AesEaxKeyFormat proto (key size and IV size); dead code only. y() does not
+// parse Tink's proto bytes but a plain layout of its own: two big-endian ints, key size then IV size.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;

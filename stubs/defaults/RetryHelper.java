@@ -1,12 +1,10 @@
+// Stand-in for R8-outlined library bodies merged into one class: androidx.lifecycle.DefaultLifecycleObserver's
+// empty defaults (each only checks its owner), string concatenation outlines, and the measurement client's
+// string request.
 package defaults;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Small static helpers that the build merged into one class: the default bodies of
- * {@code androidx.lifecycle.DefaultLifecycleObserver} (each only checks its owner), string
- * concatenation outlines, and the measurement client's string request.
- */
 public final class RetryHelper {
     private RetryHelper() {
     }
