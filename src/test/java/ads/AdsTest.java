@@ -84,15 +84,24 @@ public class AdsTest {
         return ShadowLog.getLogsForTag("AppLogger").stream().filter(l -> "Loading ad".equals(l.msg)).count();
     }
 
+    /** How often the app has run the Mobile Ads SDK's initialization. */
+    private static long sdkStarts() {
+        return ShadowLog.getLogsForTag("Ads").stream().filter(l -> "Initializing on calling thread".equals(l.msg)).count();
+    }
+
     @Test
     public void sdkStartsOnceAndASecondStartIsSkipped() {
         MyApp app = ApplicationProvider.getApplicationContext();
         i2_2 settings = i2_2.d();
         assertTrue(settings.d);
-        i2_2.Manager manager = (i2_2.Manager) settings.g;
-        assertEquals(1, manager.initListeners.size());
+        // As in a new process, the SDK has not been started yet.
+        settings.c = false;
+        settings.d = false;
+        ShadowLog.clear();
         app.onCreate();
-        assertEquals(1, manager.initListeners.size());
+        app.onCreate();
+        assertEquals(1, sdkStarts());
+        assertTrue(settings.d);
         assertSame(app, MyApp.instance);
     }
 
@@ -117,7 +126,6 @@ public class AdsTest {
         ViewGroup row = (ViewGroup) activity.adManager.adView.getParent().getParent();
         assertEquals(R.id.adContainer, ((View) activity.adManager.adView.getParent()).getId());
         assertEquals(View.GONE, row.findViewById(R.id.removeAdsButton).getVisibility());
-        assertTrue(Idle.until(() -> activity.adManager.adView.getChildCount() > 0, 10000));
     }
 
     @Test

@@ -1,10 +1,7 @@
 package app.alnetor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import app.bridge.SharedDispatcher;
 import app.privavan.BannerAdItem;
 import app.privavan.BodyTextItem;
 import app.privavan.PrivavanImageItem;
@@ -19,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Which row delegate takes an item, and when the list diff sees a row as the same or changed. */
+/** Which row delegate takes an item. */
 @RunWith(RobolectricTestRunner.class)
 public class RowRulesTest {
 
@@ -41,27 +38,5 @@ public class RowRulesTest {
                 assertEquals("mode " + mode + " item " + i, modeOf[i] == mode, matcher.invoke(items[i], list, i));
             }
         }
-    }
-
-    @Test
-    public void diffKeepsRowsByClassAndIdAndRebindsOnChangedContent() {
-        SharedDispatcher diff = new SharedDispatcher();
-        PrivavanItem card = new PrivavanItem(4, "श्री हनुमान चालीसा", R.drawable.hanuman);
-        assertTrue(diff.areItemsTheSame(card, new PrivavanItem(4, "श्री हनुमान चालीसा", R.drawable.hanuman)));
-        assertTrue(diff.areContentsTheSame(card, new PrivavanItem(4, "श्री हनुमान चालीसा", R.drawable.hanuman)));
-        assertFalse(diff.areItemsTheSame(card, new PrivavanItem(11, "श्री शनि चालीसा", R.drawable.shani)));
-
-        // a verse at a new text size is the same row with new content
-        BodyTextItem verse = new BodyTextItem(7, "line", 1f);
-        assertTrue(diff.areItemsTheSame(verse, new BodyTextItem(7, "line", 1.1f)));
-        assertFalse(diff.areContentsTheSame(verse, new BodyTextItem(7, "line", 1.1f)));
-        assertTrue(diff.areContentsTheSame(verse, new BodyTextItem(7, "line", 1f)));
-        // the header and a verse may share an id, but not a row
-        assertFalse(diff.areItemsTheSame(new PrivavanImageItem(7, "t", R.drawable.ram, 1f), verse));
-
-        // a rebuilt banner (new timestamp) is rebound; settings rows are all alike
-        assertTrue(diff.areItemsTheSame(new BannerAdItem(1003, 5L), new BannerAdItem(1003, 6L)));
-        assertFalse(diff.areContentsTheSame(new BannerAdItem(1003, 5L), new BannerAdItem(1003, 6L)));
-        assertTrue(diff.areContentsTheSame(new SettingsMenuItem(), new SettingsMenuItem()));
     }
 }

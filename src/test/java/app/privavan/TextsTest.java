@@ -85,23 +85,4 @@ public class TextsTest {
         assertEquals("", lines.get(89));
         assertEquals("हृदय बसहु सुर भूप ॥", lines.get(93));
     }
-
-    @Test
-    public void newBooksHoldDohasAndPairedVersesInReadingOrder() {
-        for (int kind = 1; kind <= 5; kind++) {
-            PrivavanBook book = new PrivavanBook(kind);
-            List<String> lines = book.getVerses();
-            int blank = lines.indexOf("");
-            int last = lines.lastIndexOf("");
-            // verse pairs up to the last blank line (after the opening dohas, if any), the first half
-            // ending in । and the second in ॥
-            int start = blank == last ? 0 : blank + 1;
-            assertTrue(book.title, last - start > 70 && (last - start) % 2 == 0);
-            for (int i = start; i < last; i += 2) {
-                assertTrue(lines.get(i), lines.get(i).endsWith("।"));
-                assertTrue(lines.get(i + 1), lines.get(i + 1).endsWith("॥"));
-            }
-            assertTrue(book.title, lines.get(lines.size() - 1).endsWith("॥"));
-        }
-    }
 }

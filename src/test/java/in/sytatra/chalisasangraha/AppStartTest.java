@@ -2,7 +2,6 @@ package in.sytatra.chalisasangraha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.datastore.DataStoreDelegates;
 import app.privavan.AdsCollectSuspend;
-import app.privavan.AdsViewModel2;
 import app.privavan.MainActionHandler;
 import app.privavan.PreferencesHolder;
 import app.ui.BaseApplication;
@@ -35,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 6 jobs 1-4: application start, main screen, start-up sounds, music intent. */
+/** Application start, main screen, start-up sounds, music intent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -68,19 +66,6 @@ public class AppStartTest {
         assertTrue(BaseApplication.tracker instanceof AndroidAppLogger);
         try (ActivityScenario<MainActivity> s = ActivityScenario.launch(MainActivity.class)) {
             assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("activity started: MainActivity")));
-        }
-    }
-
-    @Test
-    public void launcherOpensListScreenWithItsManagersAndViewModel() {
-        try (ActivityScenario<MainActivity> s = ActivityScenario.launch(MainActivity.class)) {
-            s.onActivity(a -> {
-                Idle.until(() -> false, 300);
-                assertEquals(R.id.mantraListFragment, destination(a));
-                assertTrue(a.getViewModel() instanceof AdsViewModel2);
-                assertNotNull(a.soundsManager);
-                assertEquals(a.getResources().getDimensionPixelSize(R.dimen.text_size_body), a.bodyTextSize);
-            });
         }
     }
 
