@@ -58,8 +58,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
     public static final BindingFactory RETURN_FIRST = new BindingFactory(14);
     public static final BindingFactory RETURN_NULL = new BindingFactory(15);
     /**
-     * Variant 16, and any number not listed, is handled by the default case of invoke, which expects p0
-     * to be a gd.c0_2.
+     * Variant 16, and any number not listed, is handled by the default case of invoke, which
+     * expects p0 to be a gd.c0_2.
      */
     public static final BindingFactory RETURN_ACCUMULATOR = new BindingFactory(16);
 
