@@ -39,10 +39,6 @@ public final class RetryHelper {
         return a + b;
     }
 
-    /** Outlined check of an element whose class the build removed; nothing is left to check. */
-    public static void inspect(Object value) {
-    }
-
     /** Asks the measurement client for string value number which; waits up to timeoutMillis. */
     public static String requestString(com.google.android.gms.internal.measurement.g1_2 client,
             com.google.android.gms.internal.measurement.e0_2 receiver, int which, long timeoutMillis) {

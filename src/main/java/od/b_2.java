@@ -73,14 +73,14 @@ public final class b_2 implements r_2 {
                     if (responseBuilder == null) {
                         exchange.a = false;
                         d9.b_2.i((r7.x_2) request.I);
-                        long length = 0;
+                        long length = requestBody.contentLength();
                         b0_2 listener = (b0_2) exchange.d;
                         nd.h_2 currentCall = (nd.h_2) call;
                         listener.getClass();
                         d9.b_2.l("call", currentCall);
                         c0_2 bodySink = ((d_2) exchange.f).d(request, length);
                         vd.x_2 bufferedSink = d9.b_2.f(new nd.b_2(exchange, bodySink, length));
-                        bufferedSink.c(null, 0, 0);
+                        requestBody.writeTo(bufferedSink);
                         bufferedSink.close();
                     } else {
                         ((nd.h_2) call).h(exchange, true, false, null);

@@ -219,6 +219,7 @@ open class SharedDispatcher : androidx.recyclerview.widget.DiffUtil.ItemCallback
         val sharedZ = SharedDispatcher()
 
         @JvmField
+        @Volatile
         var cachedComponent: SharedComponent? = null
 
         /**
@@ -532,11 +533,11 @@ open class SharedDispatcher : androidx.recyclerview.widget.DiffUtil.ItemCallback
 
     override fun provideSummary(preference: Preference?): CharSequence? {
         val listPreference = preference as ListPreference
-        // isEmpty(null) is true, so this always returns the not_set string and never null.
-        return if (TextUtils.isEmpty(null)) {
+        // The selected entry, or the not_set string when nothing is selected.
+        return if (TextUtils.isEmpty(listPreference.getEntry())) {
             listPreference.E.getString(R.string.not_set)
         } else {
-            null
+            listPreference.getEntry()
         }
     }
 

@@ -45,8 +45,6 @@ import fetch.FetchResult;
 
 import futures.ResultFuture;
 
-import defaults.RetryHelper;
-
 import inject.Deferred;
 import inject.DeferredValue;
 import inject.ListenerRegistry;
@@ -89,6 +87,8 @@ import packs.SessionTracker;
 import packs.SliceState;
 
 import registry.RegisteredListener;
+
+import results.PendingResult;
 
 import runnables.StatusTask;
 
@@ -497,8 +497,7 @@ public final class ObjectHolder implements Operation, t5_2, v_2, InsetsCallback,
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // With all set, every entry is reached; otherwise only entries whose value is true.
             if (all || ((Boolean) entry.getValue()).booleanValue()) {
-                RetryHelper.inspect(entry.getKey());
-                throw null;
+                ((PendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {

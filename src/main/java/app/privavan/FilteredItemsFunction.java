@@ -52,12 +52,6 @@ public final class FilteredItemsFunction extends kotlin.coroutines.jvm.internal.
             }
         }
 
-        // This runs whether or not ads are enabled. Ids come from the size at insert time, so
-        // banners added back to back get different ids, such as 1016 and then 1017.
-        if (list.size() > 3) {
-            list.add(3, new BannerAdItem(list.size() + 1000, System.currentTimeMillis()));
-        }
-
         return list;
     }
 }

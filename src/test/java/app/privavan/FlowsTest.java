@@ -46,14 +46,14 @@ public class FlowsTest {
     }
 
     @Test
-    public void catalogGetsAnExtraBannerOnlyWithAdsEnabledAndFullState() {
+    public void catalogGetsABannerOnlyWithAdsEnabledAndFullState() {
         FilteredItemsFunction f = new FilteredItemsFunction(null);
-        assertEquals(2, banners(f.invoke(true, FullAdsState.INSTANCE, null)));
-        assertEquals(1, banners(f.invoke(true, AdStates.REQUIRED, null)));
-        assertEquals(1, banners(f.invoke(false, FullAdsState.INSTANCE, null)));
+        assertEquals(1, banners(f.invoke(true, FullAdsState.INSTANCE, null)));
+        assertEquals(0, banners(f.invoke(true, AdStates.REQUIRED, null)));
+        assertEquals(0, banners(f.invoke(false, FullAdsState.INSTANCE, null)));
         AdsViewModel vm = new AdsViewModel(AdStates.flow, new SettingsRepository(app));
-        assertEquals(1, banners(latest(vm.stateFlow)));
+        assertEquals(0, banners(latest(vm.stateFlow)));
         AdStates.flow.setValue(FullAdsState.INSTANCE);
-        assertTrue(Idle.until(() -> banners(vm.stateFlow.getValue()) == 2, 5000));
+        assertTrue(Idle.until(() -> banners(vm.stateFlow.getValue()) == 1, 5000));
     }
 }

@@ -67,7 +67,7 @@ public class SettingsTest {
         try (ActivityScenario<MainActivity> s = ActivityScenario.launch(MainActivity.class)) {
             s.onActivity(a -> {
                 RecyclerView list = a.findViewById(R.id.recycler_view);
-                assertTrue(Idle.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 16, 5000));
+                assertTrue(Idle.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 16, 5000));
                 int last = list.getAdapter().getItemCount() - 1;
                 list.scrollToPosition(last);
                 Idle.until(() -> list.findViewHolderForAdapterPosition(last) != null, 2000);

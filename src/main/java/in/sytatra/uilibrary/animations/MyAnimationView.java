@@ -12,12 +12,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import loops.AnimationTask;
 
@@ -28,6 +30,7 @@ import loops.AnimationTask;
 public final class MyAnimationView extends View {
 
     public CoroutineScope scope;
+    public Job animationJob;
     public long startFrameTime;
     public final ArrayList items;
     public Path path;
@@ -71,9 +74,12 @@ public final class MyAnimationView extends View {
         path.close();
         this.path = path;
         // Without a scope from setLifecycleScope, nothing is launched. Every measure pass with a
-        // scope launches another AnimationTask.
+        // scope cancels the previous AnimationTask and launches a new one.
         if (this.scope != null) {
-            BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new AnimationTask(this, null));
+            if (this.animationJob != null) {
+                this.animationJob.cancel((CancellationException) null);
+            }
+            this.animationJob = BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new AnimationTask(this, null));
         }
     }
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.privavan.BannerAdItem;
 import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
 import in.sytatra.chalisasangraha.Idle;
@@ -45,7 +44,8 @@ public class ListScreenTest {
         }
         assertArrayEquals(CATALOG_IDS, ids.stream().mapToInt(Integer::intValue).toArray());
         assertTrue(rows.get(rows.size() - 1) instanceof SettingsMenuItem);
-        assertTrue(rows.get(3) instanceof BannerAdItem);
+        // no banner before consent makes the ads state full
+        assertEquals(16, rows.size());
 
         RecyclerView recycler = list.getView().findViewById(R.id.recycler_view);
         PrivavanItem first = (PrivavanItem) rows.get(0);
