@@ -1,6 +1,6 @@
 package od;
 
-import ad.i_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -51,7 +51,7 @@ public final class b_2 implements r_2 {
                     // With Expect: 100-continue the request is flushed and headers are read before
                     // any body. A non-null builder means the server answered early, so the body is
                     // never written.
-                    if (i_2.x0("100-continue", request.r("Expect"))) {
+                    if (StringsKt.equals("100-continue", request.r("Expect"), true)) {
                         try {
                             // lets the IOException handler compile; the codec may still throw one
                             if (false) {
@@ -162,7 +162,7 @@ public final class b_2 implements r_2 {
                 x_2 response = finalBuilder.a();
                 // A Connection: close from either the request or the response calls h().l() on the
                 // codec's connection.
-                if (i_2.x0("close", response.E.r("Connection")) || i_2.x0("close", x_2.c(response, "Connection"))) {
+                if (StringsKt.equals("close", response.E.r("Connection"), true) || StringsKt.equals("close", x_2.c(response, "Connection"), true)) {
                     ((d_2) exchange.f).h().l();
                 }
                 // 204 and 205 may carry no body. A length of -1 or 0 passes; a 204 declaring 12

@@ -10,7 +10,7 @@ import bd.t;
 import vd.v_2;
 
 import d9.b_2;
-import gc.i_2;
+import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kc.f_2;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
                 b_2.l("$this$adapterDelegateViewBinding", delegateScope);
                 // Passes to bind a new kind-1 BindingAction tied to the same scope.
                 delegateScope.bind(new BindingAction(delegateScope, 1));
-                return i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createInflater((ViewGroup) obj);
             case 2:
@@ -71,16 +71,16 @@ public final class AdapterDelegates extends Lambda implements Function1 {
                 // Kinds 3 and 5 store AD_SHOW_TIME and kind 4 stores AD_LOAD_TIME;
                 // writeAdTimestamp chooses the key by kind.
                 writeAdTimestamp((SharedPreferences.Editor) obj);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 writeAdTimestamp((SharedPreferences.Editor) obj);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 5:
                 writeAdTimestamp((SharedPreferences.Editor) obj);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 6:
                 b_2.l("throwable", (Throwable) obj);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Returns true only for null and false for any other value.
                 if (obj != null) {

@@ -15,7 +15,7 @@ import databinding.ListItemTextImageBinding;
 import databinding.ListItemMoreAppsBinding;
 import databinding.ListItemHeadingBinding;
 import databinding.ListItemSettingsBinding;
-import gc.i_2;
+import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
@@ -101,6 +101,6 @@ public final class BindingAction extends Lambda implements Function1 {
                 bind(list);
                 break;
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

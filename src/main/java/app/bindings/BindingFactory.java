@@ -135,7 +135,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                         state = ack.d0(ack.M(), completion);
                     } while (state != g1_2.a && state != g1_2.b && state == g1_2.c);
                 }
-                return gc.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;

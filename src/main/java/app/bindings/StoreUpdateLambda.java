@@ -18,7 +18,7 @@ public final class StoreUpdateLambda extends mc.f_2 implements sc.p_2 {
         // Each call builds a fresh instance through m, so one call's receiver never leaks into
         // another.
         StoreUpdateLambda stores = (StoreUpdateLambda) this.m((m0_2) p0, (kc.d_2) p1);
-        return stores.o(gc.i_2.a);
+        return stores.o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,6 @@ public final class StoreUpdateLambda extends mc.f_2 implements sc.p_2 {
 
     @Override
     public final Object o(Object o) {
-        lc.a_2 init2 = lc.a_2.COROUTINE_SUSPENDED;
         y2.f_2.S(o);
         // Reference comparison: an equal but distinct state object yields false.
         m0_2 current = (m0_2) this.receiver;

@@ -4,6 +4,8 @@ import in.sytatra.chalisasangraha.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Display order differs from id order. Ids 0 to 14 are the category values that BuildItemsFunction
  * switches on.
@@ -35,7 +37,7 @@ public final class PrivavanCatalog {
                 new PrivavanItem(9, "श्री साँई चालीसा", R.drawable.sai),
                 new SettingsMenuItem()
         };
-        this.items = l9.t.C(listItems);
+        this.items = CollectionsKt.listOf(listItems);
     }
 
 }

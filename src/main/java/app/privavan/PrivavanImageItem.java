@@ -8,6 +8,7 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.wv;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.palette.graphics.Target;
 
@@ -38,7 +39,7 @@ public final class PrivavanImageItem extends ListItem {
       Resources resources = context.getResources();
       Bitmap bitmap = BitmapFactory.decodeResource(resources, imageRes);
       Palette palette = new Palette.Builder(bitmap).generate();
-      int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
+      int color = ContextCompat.getColor(AppContext.get(), R.color.paathTextColor);
       Target target = Target.MUTED;
       // If the swatch is not found, the theme's paathTextColor stays as the dominant color.
       Palette.Swatch swatch = palette.getSwatchForTarget(target);

@@ -7,6 +7,7 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.wv;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 import androidx.palette.graphics.Target;
 
@@ -39,7 +40,7 @@ public final class PrivavanItem extends ListItem {
         Context context = AppContext.get();
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageRes);
         Palette palette = new Palette.Builder(bitmap).generate();
-        int color = b0.e_2.b(AppContext.get(), R.color.paathTextColor);
+        int color = ContextCompat.getColor(AppContext.get(), R.color.paathTextColor);
         Target target = Target.MUTED;
         Palette.Swatch swatch = palette.getSwatchForTarget(target);
         // If no swatch is found, the theme's paathTextColor stays as the dominant color.
