@@ -28,7 +28,6 @@ import logging.AndroidAppLogger;
 
 import callbacks.ErrorCallback;
 
-import casts.CastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,6 +64,7 @@ import loggers.Loggers;
 import requester.ConsentRequester;
 
 import tasks.ConsentUpdateTask;
+import java.util.Objects;
 
 /**
  * Requests consent information, pushes whether consent is required into the ads controller, and
@@ -171,7 +171,7 @@ public final class ConsentManager {
         new AndroidAppLogger((Activity) manager.activity).log("Ads state " + manager.stateFlow);
         Iterator iterator = ((Set) manager.listeners).iterator();
         if (iterator.hasNext()) {
-            CastHelper.check(iterator.next());
+            Objects.requireNonNull(iterator.next());
             AdsState value = (AdsState) ((MutableStateFlow) manager.stateFlow).getValue();
             throw null;
         }

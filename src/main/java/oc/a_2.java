@@ -1,8 +1,8 @@
 package oc;
 
-import d9.b_2;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field a holds Throwable's addSuppressed(Throwable) found by reflection, or null when the
@@ -13,17 +13,17 @@ public abstract class a_2 {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        b_2.k("throwableMethods", methods);
+        Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
         // first addSuppressed method taking exactly one Throwable
         Method method = null;
         for (Method candidate : methods) {
             boolean matches;
-            if (b_2.d(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
-                b_2.k("it.parameterTypes", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 // The length check comes before the index, so an overload with no parameters reads
                 // as null and never matches.
-                matches = b_2.d(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class);
+                matches = Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class);
             } else {
                 matches = false;
             }
@@ -35,7 +35,7 @@ public abstract class a_2 {
         a = method;
         int length = methods.length;
         int i = 0;
-        while (i < length && !b_2.d(methods[i].getName(), "getSuppressed")) {
+        while (i < length && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed")) {
             i++;
         }
     }

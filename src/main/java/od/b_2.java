@@ -17,6 +17,8 @@ import p2.b0_2;
 import p6.m_2;
 
 import vd.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Writes the request through the exchange and reads the final response. The flag decides whether a
@@ -33,7 +35,7 @@ public final class b_2 implements r_2 {
     public final x_2 a(f_2 chain) {
         try {
             m_2 exchange = chain.d;
-            d9.b_2.i(exchange);
+            Intrinsics.checkNotNull(exchange);
             Object call = exchange.c;
             ia.b_2 request = chain.e;
             r7.x_2 requestBody = (r7.x_2) request.I;
@@ -62,7 +64,7 @@ public final class b_2 implements r_2 {
                             b0_2 listener = (b0_2) exchange.d;
                             nd.h_2 currentCall = (nd.h_2) call;
                             listener.getClass();
-                            d9.b_2.l("call", currentCall);
+                            Intrinsics.checkNotNullParameter(currentCall, "call");
                             exchange.e(e);
                             throw e;
                         }
@@ -72,14 +74,14 @@ public final class b_2 implements r_2 {
                     }
                     if (responseBuilder == null) {
                         exchange.a = false;
-                        d9.b_2.i((r7.x_2) request.I);
+                        Intrinsics.checkNotNull((r7.x_2) request.I);
                         long length = requestBody.contentLength();
                         b0_2 listener = (b0_2) exchange.d;
                         nd.h_2 currentCall = (nd.h_2) call;
                         listener.getClass();
-                        d9.b_2.l("call", currentCall);
+                        Intrinsics.checkNotNullParameter(currentCall, "call");
                         c0_2 bodySink = ((d_2) exchange.f).d(request, length);
-                        vd.x_2 bufferedSink = d9.b_2.f(new nd.b_2(exchange, bodySink, length));
+                        vd.x_2 bufferedSink = new vd.x_2(new nd.b_2(exchange, bodySink, length));
                         requestBody.writeTo(bufferedSink);
                         bufferedSink.close();
                     } else {
@@ -99,7 +101,7 @@ public final class b_2 implements r_2 {
                     b0_2 listener = (b0_2) exchange.d;
                     nd.h_2 currentCall = (nd.h_2) call;
                     listener.getClass();
-                    d9.b_2.l("call", currentCall);
+                    Intrinsics.checkNotNullParameter(currentCall, "call");
                     exchange.e(e);
                     throw e;
                 }
@@ -117,7 +119,7 @@ public final class b_2 implements r_2 {
             try {
                 if (responseBuilder == null) {
                     responseBuilder = exchange.c(false);
-                    d9.b_2.i(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
                     if (headersStartPending) {
                         exchange.d();
                         headersStartPending = false;
@@ -132,7 +134,7 @@ public final class b_2 implements r_2 {
                 // informational responses are skipped and the next headers are read
                 if (code == 100 || (102 <= code && code < 200)) {
                     w_2 nextBuilder = exchange.c(false);
-                    d9.b_2.i(nextBuilder);
+                    Intrinsics.checkNotNull(nextBuilder);
                     if (headersStartPending) {
                         exchange.d();
                     }
@@ -146,7 +148,7 @@ public final class b_2 implements r_2 {
                 b0_2 listener = (b0_2) exchange.d;
                 nd.h_2 currentCall = (nd.h_2) call;
                 listener.getClass();
-                d9.b_2.l("call", currentCall);
+                Intrinsics.checkNotNullParameter(currentCall, "call");
                 w_2 finalBuilder;
                 y_2 body;
                 // After a 101 switch the stream belongs to the new protocol, so no HTTP body is
@@ -178,10 +180,10 @@ public final class b_2 implements r_2 {
                 throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: "
                         + (responseBody == null ? null : Long.valueOf(((y_2) responseBody).F)));
             } catch (IOException e) {
-                // When reading also fails, the earlier write error is thrown after d9.b_2.c
-                // receives both errors.
+                // When reading also fails, the earlier write error is thrown with the read error
+                // added to it as suppressed.
                 if (requestFailure != null) {
-                    d9.b_2.c(requestFailure, e);
+                    ExceptionsKt.addSuppressed(requestFailure, e);
                     throw requestFailure;
                 }
                 throw e;

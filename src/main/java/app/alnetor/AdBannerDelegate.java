@@ -29,7 +29,7 @@ import coil.ImageLoader;
 import loggers.Loggers;
 import logging.AppLogger;
 import app.ui.BaseApplication;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coil.request.ImageRequest;
 
 /**
@@ -71,7 +71,7 @@ public final class AdBannerDelegate extends Lambda implements Function1
         final MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                NullChecks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 final AdManager adManager = activity.adManager;
                 BannerView adView;
                 // With no ad manager or ad view nothing is moved, but the remove-ads button is
@@ -94,7 +94,7 @@ public final class AdBannerDelegate extends Lambda implements Function1
                     // Moves the ad view only when it is not already in this item's container. A
                     // view may have only one parent, so it is detached from the old parent first.
                     // The container is then emptied so it holds just this ad view.
-                    if (!NullChecks.areEqual(viewGroup, ((ListItemAdBinding)adapterDelegate.getBinding()).adContainer)) {
+                    if (!Intrinsics.areEqual(viewGroup, ((ListItemAdBinding)adapterDelegate.getBinding()).adContainer)) {
                         if (viewGroup != null) {
                             viewGroup.removeView(adView);
                         }
@@ -107,22 +107,22 @@ public final class AdBannerDelegate extends Lambda implements Function1
                     }
                 }
                 final View removeAdsButton = ((ListItemAdBinding)adapterDelegate.getBinding()).removeAdsButton;
-                NullChecks.checkExpression("removeAdsButton", removeAdsButton);
+                Intrinsics.checkNotNullExpressionValue(removeAdsButton, "removeAdsButton");
                 // GONE, so the hidden button takes no layout space.
                 removeAdsButton.setVisibility(8);
                 return;
             }
             case 1:
-                NullChecks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ListItemBodyBinding)adapterDelegate.getBinding()).textView.setText(((BodyTextItem)adapterDelegate.getItem()).title);
                 ((ListItemBodyBinding)adapterDelegate.getBinding()).textView.setTextSize(0, activity.bodyTextSize * ((BodyTextItem)adapterDelegate.getItem()).textSizeMultiplier);
                 return;
             default: {
-                NullChecks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ListItemChalisaImageBinding)adapterDelegate.getBinding()).textView.setText(((PrivavanImageItem)adapterDelegate.getItem()).title);
                 final ListItemChalisaImageBinding binding = (ListItemChalisaImageBinding)adapterDelegate.getBinding();
                 final ImageView imageView = binding.imageView;
-                NullChecks.checkExpression("imageView", imageView);
+                Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 final Integer imageRes = ((PrivavanImageItem)adapterDelegate.getItem()).imageRes;
                 final ImageLoader imageFetcher = Coil.imageLoader(imageView.getContext());
                 final ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());

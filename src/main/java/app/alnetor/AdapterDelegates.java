@@ -9,13 +9,13 @@ import bd.t;
 
 import vd.v_2;
 
-import d9.b_2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kc.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import wd.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour of c depends only on kind, so the static instances can be shared. Kinds 1 and 2 build
@@ -46,9 +46,9 @@ public final class AdapterDelegates extends Lambda implements Function1 {
      * resources.
      */
     public final LayoutInflater createInflater(ViewGroup viewGroup) {
-        b_2.l("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        b_2.k("from(parent.context)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "from(parent.context)");
         return from;
     }
 
@@ -59,7 +59,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AdapterDelegateViewBindingViewHolder delegateScope = (AdapterDelegateViewBindingViewHolder) obj;
-                b_2.l("$this$adapterDelegateViewBinding", delegateScope);
+                Intrinsics.checkNotNullParameter(delegateScope, "$this$adapterDelegateViewBinding");
                 // Passes to bind a new kind-1 BindingAction tied to the same scope.
                 delegateScope.bind(new BindingAction(delegateScope, 1));
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
                 writeAdTimestamp((SharedPreferences.Editor) obj);
                 return Unit.INSTANCE;
             case 6:
-                b_2.l("throwable", (Throwable) obj);
+                Intrinsics.checkNotNullParameter((Throwable) obj, "throwable");
                 return Unit.INSTANCE;
             case 7:
                 // Returns true only for null and false for any other value.
@@ -88,7 +88,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(result);
             case 8:
-                b_2.l("line", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "line");
                 return (String) obj;
             case 9:
                 f_2 contextElement = (f_2) obj;
@@ -108,7 +108,7 @@ public final class AdapterDelegates extends Lambda implements Function1 {
             default:
                 // Kind 13 and any unlisted kind need a c_2 argument.
                 c_2 configEntry = (c_2) obj;
-                b_2.l("entry", configEntry);
+                Intrinsics.checkNotNullParameter(configEntry, "entry");
                 v_2 marker = wd.b_2.c;
                 return ua.e_2.s(configEntry.a);
         }
@@ -121,11 +121,11 @@ public final class AdapterDelegates extends Lambda implements Function1 {
     public final void writeAdTimestamp(SharedPreferences.Editor editor) {
         switch (this.kind) {
             case 4:
-                b_2.l("it", editor);
+                Intrinsics.checkNotNullParameter(editor, "it");
                 editor.putLong("AD_LOAD_TIME", System.currentTimeMillis());
                 return;
             default:
-                b_2.l("sharedPrefsEdit", editor);
+                Intrinsics.checkNotNullParameter(editor, "sharedPrefsEdit");
                 editor.putLong("AD_SHOW_TIME", System.currentTimeMillis());
                 return;
         }

@@ -10,7 +10,6 @@ import coil.target.ImageViewTarget;
 
 import java.util.List;
 
-import d9.b_2;
 import databinding.ListItemTextImageBinding;
 import databinding.ListItemMoreAppsBinding;
 import databinding.ListItemHeadingBinding;
@@ -21,6 +20,8 @@ import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One class serves several list item layouts; kind picks which binding bind performs, and the
@@ -43,12 +44,12 @@ public final class BindingAction extends Lambda implements Function1 {
     public final void bind(final List list) {
         switch (this.kind) {
             case 0:
-                b_2.l("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 AdapterDelegateViewBindingViewHolder delegateScope = this.binding;
                 ((ListItemTextImageBinding) delegateScope.getBinding()).title.setText(((PrivavanItem) delegateScope.getItem()).title);
                 ListItemTextImageBinding privavanItemBinding = (ListItemTextImageBinding) delegateScope.getBinding();
                 ImageView imageView = privavanItemBinding.imageView;
-                b_2.k("imageView", imageView);
+                Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 Integer imageRes = ((PrivavanItem) delegateScope.getItem()).imageRes;
                 // The image request takes the item's imageRes as its data and an ImageViewTarget
                 // on imageView, and goes to the loader obtained from the view's context.
@@ -63,21 +64,21 @@ public final class BindingAction extends Lambda implements Function1 {
                 privavanItemBinding.card.setCardBackgroundColor(((PrivavanItem) delegateScope.getItem()).backgroundColor);
                 return;
             case 1:
-                b_2.l("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 AdapterDelegateViewBindingViewHolder headerScope = this.binding;
                 TextView headerLabel = ((ListItemHeadingBinding) headerScope.getBinding()).label;
-                a2.b_2.y(headerScope.getItem());
+                Objects.requireNonNull(headerScope.getItem());
                 throw null;
             case 2:
-                b_2.l("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 AdapterDelegateViewBindingViewHolder settingsScope = this.binding;
                 ((ListItemSettingsBinding) settingsScope.getBinding()).title.setText(((SettingsMenuItem) settingsScope.getItem()).title);
                 return;
             default:
-                b_2.l("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 AdapterDelegateViewBindingViewHolder footerScope = this.binding;
                 TextView footerLabel = ((ListItemMoreAppsBinding) footerScope.getBinding()).label;
-                a2.b_2.y(footerScope.getItem());
+                Objects.requireNonNull(footerScope.getItem());
                 throw null;
         }
     }

@@ -8,8 +8,8 @@ import app.privavan.PrivavanImageItem;
 import app.privavan.PrivavanItem;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.appcompat.app.AlertDialog;
-import items.ItemGuard;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Mode 0 navigates to a PrivavanItem's id and mode 1 to a PrivavanImageItem's id. The bound item
@@ -33,22 +33,22 @@ public final class PrivavanActionClickListener implements View.OnClickListener
         final MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter("$activity", activity);
-                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(adapterDelegate, "$this_adapterDelegateViewBinding");
                 // The item is read when the click happens, so the id is that of the item bound at
                 // that moment.
                 activity.navigateToDestination(((PrivavanItem)adapterDelegate.getItem()).id);
                 return;
             case 1:
-                NullChecks.checkParameter("$activity", activity);
-                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(adapterDelegate, "$this_adapterDelegateViewBinding");
                 activity.navigateToDestination(((PrivavanImageItem)adapterDelegate.getItem()).id);
                 return;
             default:
-                NullChecks.checkParameter("$activity", activity);
-                NullChecks.checkParameter("$this_adapterDelegateViewBinding", adapterDelegate);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(adapterDelegate, "$this_adapterDelegateViewBinding");
                 new AlertDialog.Builder(activity);
-                ItemGuard.verify(adapterDelegate.getItem());
+                Objects.requireNonNull(adapterDelegate.getItem());
                 throw null;
         }
     }

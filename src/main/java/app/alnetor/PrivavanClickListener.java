@@ -8,7 +8,7 @@ import app.privavan.SecondaryClickTask;
 import in.sytatra.chalisasangraha.ui.FragmentPrivavanDetail;
 
 import coroutines.Launcher;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import scope.ScopeUtils;
 
@@ -32,14 +32,14 @@ public final class PrivavanClickListener implements View.OnClickListener
         switch (this.mode) {
             case 0: {
                 final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
-                NullChecks.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final AdsViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ScopeUtils.viewModelScope(viewModel), null, new PrimaryClickTask(viewModel, null), 3);
                 return;
             }
             default: {
                 final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
-                NullChecks.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final AdsViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ScopeUtils.viewModelScope(viewModel), null, new SecondaryClickTask(viewModel, null), 3);
                 return;

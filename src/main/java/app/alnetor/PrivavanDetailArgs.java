@@ -3,7 +3,7 @@ package app.alnetor;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivavanDetailArgs implements NavArgs
 {
@@ -18,7 +18,7 @@ public final class PrivavanDetailArgs implements NavArgs
      * value is read.
      */
     public static final PrivavanDetailArgs fromBundle(final Bundle bundle) {
-        NullChecks.checkParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(PrivavanDetailArgs.class.getClassLoader());
         int id;
         if (bundle.containsKey("privavanId")) {

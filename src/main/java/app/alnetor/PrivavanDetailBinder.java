@@ -13,7 +13,7 @@ import bindings.BindingSupport;
 import databinding.FragmentChalisaDetailBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the detail fragment's root. The root must be a ConstraintLayout holding both size buttons
@@ -34,7 +34,7 @@ public final class PrivavanDetailBinder extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(final Object o) {
         final View view = (View)o;
-        NullChecks.checkParameter("p0", view);
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id of the view looked up last, reported if it is missing
         int id = R.id.decrementSizeBtn;
         // Lookups run in order and stop at the first view that is missing. The exception reports

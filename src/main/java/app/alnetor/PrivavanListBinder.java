@@ -12,7 +12,7 @@ import bindings.BindingSupport;
 import databinding.FragmentChalisaListBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the list fragment's root. The root must be a ConstraintLayout holding the banner container
@@ -33,7 +33,7 @@ public final class PrivavanListBinder extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(final Object o) {
         final View view = (View)o;
-        NullChecks.checkParameter("p0", view);
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id of the view looked up last, reported if it is missing
         int id = R.id.bannerAdViewContainer;
         // The lookup stops at the first missing view, and the exception names only that id.

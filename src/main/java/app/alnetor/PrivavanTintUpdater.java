@@ -13,7 +13,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
@@ -37,14 +37,14 @@ public final class PrivavanTintUpdater extends Lambda implements Function1
                 final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 final View recyclerView = this.fragment.getBinding().recyclerView;
                 // A null colour fails here before any view is changed.
-                NullChecks.checkNotNull(n);
+                Intrinsics.checkNotNull(n);
                 recyclerView.setBackgroundColor((int)n);
                 return;
             }
             default: {
                 final KProperty[] properties = FragmentPrivavanDetail.bindingProperties;
                 final MaterialButton incrementSizeBtn = this.fragment.getBinding().incrementSizeBtn;
-                NullChecks.checkNotNull(n);
+                Intrinsics.checkNotNull(n);
                 incrementSizeBtn.setIconTint(ColorStateList.valueOf((int)n));
                 this.fragment.getBinding().decrementSizeBtn.setIconTint(ColorStateList.valueOf((int)n));
                 return;

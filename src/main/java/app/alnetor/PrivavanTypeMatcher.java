@@ -9,7 +9,7 @@ import app.privavan.PrivavanItem;
 import app.privavan.SettingsMenuItem;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes (item, list, position) and tests the item's type by mode. The list must be non-null but is
@@ -28,26 +28,26 @@ public final class PrivavanTypeMatcher extends Lambda implements Function3
     public final Boolean matches(final Object o, final List list) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return o instanceof BannerAdItem;
             case 1:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return o instanceof BodyTextItem;
             case 2:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return o instanceof PrivavanItem;
             case 3:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return o instanceof PrivavanImageItem;
             case 4:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.FALSE;
             // Mode 5 tests for SettingsMenuItem. Mode 4 and modes above 5 always return false.
             case 5:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return o instanceof SettingsMenuItem;
             default:
-                NullChecks.checkParameter("$noName_1", list);
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.FALSE;
         }
     }

@@ -31,6 +31,8 @@ import java.util.concurrent.CancellationException;
 
 import app.bindings.o_2;
 import app.bindings.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One class stands in for many two-argument functions; the variant fixed at construction picks
@@ -81,8 +83,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
         kc.h_2 result = element;
         switch (variant) {
             case 9: {
-                d9.b_2.l("acc", acc);
-                d9.b_2.l("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 kc.h_2 remaining = acc.O(element.getKey());
                 kc.i_2 empty = kc.i_2.E;
                 // Identity comparison: an empty result counts only if it is the kc.i_2.E instance
@@ -114,7 +116,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 0: {
                 p_2 message = (p_2) p0;
                 Throwable throwable = (Throwable) p1;
-                d9.b_2.l("msg", message);
+                Intrinsics.checkNotNullParameter(message, "msg");
                 // Messages of any other type are ignored and still get the same return value.
                 if (message instanceof o_2) {
                     o_2 update = (o_2) message;
@@ -140,8 +142,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 // attachToRoot is false, so root only supplies layout parameters and the caller
                 // must add the view itself.
                 View view = layoutInflater.inflate(R.layout.list_item_ad, root, false);
@@ -163,8 +165,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_body, root, false);
                 TextView textView = (TextView) r7.a0_2.k(view, R.id.textView);
                 if (textView == null) {
@@ -176,8 +178,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_text_image, root, false);
                 CardView cardView = (CardView) view;
                 // Starts as imageView because a missing imageView leaves id unchanged before the
@@ -210,8 +212,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 4: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_privavan_image, root, false);
                 // Starts as imageView so a missing imageView is reported without reassigning id.
                 int id = R.id.imageView;
@@ -235,8 +237,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_heading, root, false);
                 TextView textView = (TextView) r7.a0_2.k(view, R.id.textView);
                 if (textView == null) {
@@ -248,8 +250,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 6: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_settings, root, false);
                 CardView cardView = (CardView) view;
                 // Starts as menuTxt so a missing menuTxt is reported as is. menuImgView is
@@ -273,8 +275,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 7: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup root = (ViewGroup) p1;
-                d9.b_2.l("layoutInflater", layoutInflater);
-                d9.b_2.l("root", root);
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(root, "root");
                 View view = layoutInflater.inflate(R.layout.list_item_more_apps, root, false);
                 CardView cardView = (CardView) view;
                 // Starts as menuTxt so a missing menuTxt needs no reassignment.
@@ -298,8 +300,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 String acc = (String) p0;
                 kc.f_2 element = (kc.f_2) p1;
-                d9.b_2.l("acc", acc);
-                d9.b_2.l("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // No separator before the first element: "" with A gives "A", then "A" with B
                 // gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -319,7 +321,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 return acc;
             }
             case 12:
-                return d9.b_2.d(p0, p1);
+                return Intrinsics.areEqual(p0, p1);
             case 13: {
                 // Any Number is accepted and truncated to int. Each element adds one, so 0 over
                 // three elements gives 3; past Integer.MAX_VALUE it wraps negative.
@@ -333,7 +335,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 return p0;
             }
             case 15: {
-                a2.b_2.y(p0);
+                Objects.requireNonNull(p0);
                 kc.f_2 element = (kc.f_2) p1;
                 // Always null, whatever the accumulator.
                 return null;

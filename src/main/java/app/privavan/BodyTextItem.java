@@ -1,6 +1,7 @@
 package app.privavan;
 
 import com.google.android.gms.internal.ads.wv;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BodyTextItem extends ListItem {
    public final int _id;
@@ -23,7 +24,7 @@ public final class BodyTextItem extends ListItem {
          BodyTextItem item = (BodyTextItem)other;
          if(this._id != item._id) {
             return false;
-         } else if(!d9.b_2.d(this.title, item.title)) {
+         } else if(!Intrinsics.areEqual(this.title, item.title)) {
             return false;
          } else {
             // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which

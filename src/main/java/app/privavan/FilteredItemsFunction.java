@@ -10,6 +10,7 @@ import in.sytatra.chalisasangraha.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteredItemsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean adsEnabled;
@@ -42,7 +43,7 @@ public final class FilteredItemsFunction extends kotlin.coroutines.jvm.internal.
         ArrayList list = new ArrayList((Collection) catalog.items);
         // With the sixteen-entry catalog, the first insert makes seventeen, so the insert at 17
         // needs at least one more entry.
-        if (enabled && d9.b_2.d(state, FullAdsState.INSTANCE)) {
+        if (enabled && Intrinsics.areEqual(state, FullAdsState.INSTANCE)) {
             if (list.size() > 3) {
                 list.add(3, new BannerAdItem(list.size() + 1000, System.currentTimeMillis()));
             }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.sytatra.chalisasangraha.R;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 import androidx.recyclerview.widget.RecyclerView.State;
@@ -28,10 +28,10 @@ public final class ItemOffsetDecoration extends ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
-        Intrinsics.l("outRect", rect);
-        Intrinsics.l("view", view);
-        Intrinsics.l("parent", recyclerView);
-        Intrinsics.l("state", state);
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(rect, view, recyclerView, state);
         int offset = this.offset;
         // Overwrites whatever the base call put into the rect.

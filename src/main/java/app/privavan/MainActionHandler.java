@@ -17,7 +17,7 @@ import databinding.ListItemBodyBinding;
 import kotlin.jvm.functions.Function1;
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.SoundsManager;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwnerKt;
 import logging.AndroidAppLogger;
@@ -42,24 +42,24 @@ public final class MainActionHandler extends Lambda implements Function1 {
     }
 
     private final void bindView$lambda$0(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         holder.bind(new AdBannerDelegate(this.activity, holder));
     }
 
     private final void bindView$lambda$1(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemTextImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(0, holder, this.activity));
         holder.bind(new BindingAction(holder, 0));
     }
 
     private final void bindView$lambda$2(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemChalisaImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(1, holder, this.activity));
         holder.bind(new AdBannerDelegate(2, holder, this.activity));
     }
 
     private final void bindView$lambda$3(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ListItemBodyBinding binding = (ListItemBodyBinding) holder.getBinding();
         // The verse row uses listener index 2 and the settings row uses index 3; both open
         // SettingsActivity.
@@ -68,13 +68,13 @@ public final class MainActionHandler extends Lambda implements Function1 {
     }
 
     private final void bindView$lambda$4(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemSettingsBinding) holder.getBinding()).rootView.setOnClickListener(new MainClickListener(this.activity, 3));
         holder.bind(new BindingAction(holder, 2));
     }
 
     private final void bindView$lambda$5(AdapterDelegateViewBindingViewHolder holder) {
-        Intrinsics.l("$this$adapterDelegateViewBinding", holder);
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemMoreAppsBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(2, holder, this.activity));
         holder.bind(new BindingAction(holder, 3));
     }
@@ -109,13 +109,13 @@ public final class MainActionHandler extends Lambda implements Function1 {
         MediaPlayer mediaPlayer;
         SoundsManager soundsManager2;
         MediaPlayer mediaPlayer2;
-        Intrinsics.i(enabled);
+        Intrinsics.checkNotNull(enabled);
         if (enabled && !mainActivity.adShown) {
             soundsManager = mainActivity.soundsManager;
             // soundsManager must be set before a true flag arrives; otherwise the branch ends in
             // throw null, which raises NullPointerException.
             if (soundsManager == null) {
-                Intrinsics.S("soundsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("soundsManager");
                 throw null;
             }
             mediaPlayer = soundsManager.shankhPlayer;
@@ -132,7 +132,7 @@ public final class MainActionHandler extends Lambda implements Function1 {
             }
             soundsManager2 = mainActivity.soundsManager;
             if (soundsManager2 == null) {
-                Intrinsics.S("soundsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("soundsManager");
                 throw null;
             }
             mediaPlayer2 = soundsManager2.bellPlayer;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.SettingsActivity;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons; the index picks the action. 0 and 1 act on the
@@ -27,24 +27,24 @@ public final class MainClickListener implements View.OnClickListener {
         switch (which) {
             case 0: {
                 int tabIndex = MainActivity.initialTabIndex;
-                Intrinsics.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.onBackPressedCallback.destroyAll();
                 return;
             }
             case 1: {
                 int tabIndex = MainActivity.initialTabIndex;
-                Intrinsics.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.onBackPressedCallback.loadAll();
                 return;
             }
             case 2:
-                Intrinsics.l("$activity", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "$activity");
                 mainActivity.startActivity(new Intent(mainActivity, SettingsActivity.class));
                 return;
             // Any index other than 0 or 1, including 2 and 3, lands on the same SettingsActivity
             // launch.
             default:
-                Intrinsics.l("$activity", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "$activity");
                 mainActivity.startActivity(new Intent(mainActivity, SettingsActivity.class));
                 return;
         }

@@ -14,6 +14,7 @@ import androidx.palette.graphics.Target;
 
 import app.util.AppContext;
 import in.sytatra.chalisasangraha.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item whose colors come from the drawable's palette. Every construction decodes the bitmap
@@ -73,7 +74,7 @@ public final class PrivavanImageItem extends ListItem {
          PrivavanImageItem item = (PrivavanImageItem)other;
          if(this._id != item._id) {
             return false;
-         } else if(!d9.b_2.d(this.title, item.title)) {
+         } else if(!Intrinsics.areEqual(this.title, item.title)) {
             return false;
          } else if(this.imageRes != item.imageRes) {
             return false;

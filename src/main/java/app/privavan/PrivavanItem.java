@@ -13,6 +13,7 @@ import androidx.palette.graphics.Target;
 
 import app.util.AppContext;
 import in.sytatra.chalisasangraha.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for one privavan. Every construction decodes its drawable, so building a
@@ -74,7 +75,7 @@ public final class PrivavanItem extends ListItem {
         if (!(other instanceof PrivavanItem)) return false;
         PrivavanItem item = (PrivavanItem) other;
         if (_id != item._id) return false;
-        if (!d9.b_2.d(title, item.title)) return false;
+        if (!Intrinsics.areEqual(title, item.title)) return false;
         if (imageRes != item.imageRes) return false;
         if (dominantColor != item.dominantColor) return false;
         return true;

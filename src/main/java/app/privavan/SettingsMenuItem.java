@@ -1,6 +1,6 @@
 package app.privavan;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed entry with id -1 and a fixed title. All instances are equal and share one hash code.
@@ -28,7 +28,7 @@ public final class SettingsMenuItem extends ListItem {
         }
         SettingsMenuItem settingsMenuItem = (SettingsMenuItem) obj;
         int otherId = settingsMenuItem.id;
-        if (this.id != otherId || !Intrinsics.d(this.title, settingsMenuItem.title)) {
+        if (this.id != otherId || !Intrinsics.areEqual(this.title, settingsMenuItem.title)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ import databinding.ActivitySettingsBinding;
 import databinding.ContentSettingsBinding;
 import kotlin.jvm.functions.Function0;
 import in.sytatra.chalisasangraha.R;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +38,7 @@ public final class ViewBindingProvider extends Lambda implements Function0 {
 
     private final ViewBinding invoke$inflateBinding(AppCompatActivity activity) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.k("getLayoutInflater(...)", layoutInflater);
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // The view is inflated with no parent and is not attached, so the caller must attach the
         // root itself.
         View inflate = layoutInflater.inflate(R.layout.activity_main, null, false);
@@ -68,7 +68,7 @@ public final class ViewBindingProvider extends Lambda implements Function0 {
      */
     private final ViewBinding invoke$inflateBinding$1(AppCompatActivity activity) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.k("getLayoutInflater(...)", layoutInflater);
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         View inflate = layoutInflater.inflate(R.layout.activity_settings, null, false);
         int missingId = R.id.content;
         View content = ViewBindings.findChildViewById(inflate, R.id.content);

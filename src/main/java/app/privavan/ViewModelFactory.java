@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
@@ -57,7 +57,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModel viewModel = null;
                 // The last initializer registered for the class wins.
                 for (ViewModelInitializer entry : initializers) {
-                    if (Intrinsics.d(entry.getClazz$lifecycle_viewmodel_release(), cls)) {
+                    if (Intrinsics.areEqual(entry.getClazz$lifecycle_viewmodel_release(), cls)) {
                         Object created = entry.getInitializer$lifecycle_viewmodel_release().invoke(extras);
                         // A match that yields a non-ViewModel counts as no result and clears an
                         // earlier match.
@@ -74,7 +74,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public ViewModelFactory(ViewModelInitializer[] initializers) {
         this.kind = 2;
-        Intrinsics.l("initializers", initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.dependency = initializers;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,13 +23,13 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     private final ViewModelStore invoke$lambda$0(ComponentActivity activity) {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.k("viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 
     private final ViewModelStore invoke$lambda$1(ComponentActivity activity) {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.k("viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

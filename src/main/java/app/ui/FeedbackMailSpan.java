@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackMailSpan extends ClickableSpan {
     public final FeedbackDialogFragment host;
@@ -21,11 +21,11 @@ public final class FeedbackMailSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = this.host.requireActivity();
         String[] recipients = {"feedback@mail.example"};
         String string = activity.getString(activity.getApplicationInfo().labelRes);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Leave room for the message, then append the device name
         StringBuilder sb = new StringBuilder("\n\n\n");
         String manufacturer = Build.MANUFACTURER;
@@ -38,7 +38,7 @@ public final class FeedbackMailSpan extends ClickableSpan {
         String deviceName = StringsKt.startsWith(model, manufacturer, false) ? StringsKt.capitalize(model) : StringsKt.capitalize(manufacturer) + " " + model;
         sb.append(deviceName);
         String text = sb.toString();
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         // SENDTO with a bare mailto: URI offers only mail apps, with addresses, subject and body
         // going in extras.
         Intent intent = new Intent("android.intent.action.SENDTO");

@@ -10,7 +10,7 @@ import in.sytatra.utils.FragmentViewBindingDelegate$1;
 
 import androidx.viewbinding.ViewBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class FragmentViewBindingProperty {
     public final Fragment fragment;
 
     public FragmentViewBindingProperty(Fragment fragment, Function1 bindingFactory) {
-        Intrinsics.checkNotNullParameter("fragment", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.bindingFactory = bindingFactory;
         // The observer is handed this instance, so it can reach the cached binding.
@@ -33,8 +33,8 @@ public final class FragmentViewBindingProperty {
     }
 
     public final ViewBinding getValue(Fragment thisRef, KProperty property) {
-        Intrinsics.checkNotNullParameter("thisRef", thisRef);
-        Intrinsics.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         ViewBinding viewBinding = this.binding;
         // A cached binding is returned without re-checking the view lifecycle.
         if (viewBinding != null) {

@@ -9,7 +9,7 @@ import app.ui.FragmentViewBindingProperty;
 
 import callbacks.BindingCleanup;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.RetryHelper;
 
@@ -38,7 +38,7 @@ public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObse
     @Override
     public final void onCreate(LifecycleOwner owner) {
         // owner is only checked here. The fragment and its view lifecycle come from the delegate.
-        NullChecks.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         FragmentViewBindingProperty fragmentViewBindingProperty = this.delegate;
         Fragment fragment = fragmentViewBindingProperty.fragment;
         LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();

@@ -23,7 +23,7 @@ import app.alnetor.PrivavanTypeMatcher;
 import privavan.DetailCollectTask;
 import app.alnetor.ViewModelExtrasProvider;
 import app.alnetor.ViewModelStoreProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import databinding.FragmentChalisaDetailBinding;
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
@@ -89,7 +89,7 @@ public final class FragmentPrivavanDetail extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.requireNonNullParam("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.addItemDecoration(new ItemOffsetDecoration(requireContext()));

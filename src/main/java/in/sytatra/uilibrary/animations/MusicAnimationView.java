@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 
@@ -38,7 +38,7 @@ public final class MusicAnimationView extends View {
         this.playing = true;
         // Only attribute index 0 is read, as the bar colour, with Color.BLUE when it is unset.
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MusicAnimationView);
-        Intrinsics.requireNonNullValue("obtainStyledAttributes(...)", typedArrayObtainStyledAttributes);
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
         try {
             this.color = typedArrayObtainStyledAttributes.getColor(0, Color.BLUE);
         } finally {
@@ -57,7 +57,7 @@ public final class MusicAnimationView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.requireNonNullParam("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         if (this.playing) {
             // three bars of random height, redrawn every frame

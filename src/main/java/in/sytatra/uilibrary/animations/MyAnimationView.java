@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +85,7 @@ public final class MyAnimationView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.requireNonNullParam("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // save and restore bracket the clip so it does not affect drawing outside this view.
         canvas.save();
@@ -109,7 +109,7 @@ public final class MyAnimationView extends View {
      * Must be called before the first measure pass for any AnimationTask to start.
      */
     public final void setLifecycleScope(CoroutineScope scope) {
-        Intrinsics.requireNonNullParam("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
     }
 }

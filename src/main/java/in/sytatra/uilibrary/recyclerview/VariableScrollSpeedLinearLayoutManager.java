@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scrolling.ScrollSpeedSmoothScroller;
 
@@ -16,8 +16,8 @@ public final class VariableScrollSpeedLinearLayoutManager extends LinearLayoutMa
 
     @Override
     public final void smoothScrollToPosition(RecyclerView rv, RecyclerView.State str, int pos) {
-        NullChecks.checkParameter("recyclerView", rv);
-        NullChecks.checkParameter("state", str);
+        Intrinsics.checkNotNullParameter(rv, "recyclerView");
+        Intrinsics.checkNotNullParameter(str, "state");
         Context context = rv.getContext();
         RecyclerView.SmoothScroller smoothScroller = new ScrollSpeedSmoothScroller(2, context, this);
         smoothScroller.setTargetPosition(pos);

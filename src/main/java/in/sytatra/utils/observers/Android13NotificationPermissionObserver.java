@@ -3,7 +3,7 @@ package in.sytatra.utils.observers;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.RetryHelper;
 
@@ -33,7 +33,7 @@ public final class Android13NotificationPermissionObserver implements DefaultLif
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        NullChecks.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         RetryHelper.onStart(owner);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.BaseApplication;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.RetryHelper;
 
@@ -59,8 +59,8 @@ public final class ScreenOnOffListener extends BroadcastReceiver implements Defa
     @Override
     public final void onReceive(Context context, Intent intent) {
         // context is checked even though it is never read.
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // A broadcast with no action is ignored.
         if (action != null) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.BaseApplication;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.wa_2;
 
@@ -87,7 +87,7 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        NullChecks.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         RetryHelper.onStart(owner);
         // fetchAd checks availability again. If an ad is showing and still fresh, nothing is
         // requested.
@@ -128,39 +128,39 @@ public final class AppOpenAds implements AppOpenAdController, Application.Activi
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // The activity callbacks only check their arguments. onActivityStarted also logs.
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppLogger tracker = BaseApplication.tracker;
         ((AndroidAppLogger) Loggers.getLogger()).log("onActivityStarted");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }
