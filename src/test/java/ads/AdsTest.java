@@ -108,12 +108,12 @@ public class AdsTest {
     @Test
     public void adsOnCreatesAndRegistersBothManagersAndAdsOffClearsThem() {
         MainActivity activity = startWithConsent();
-        assertTrue(activity.onBackPressedCallback.units.contains(activity.adManager));
-        assertTrue(activity.onBackPressedCallback.units.contains(activity.interstitialAdManager));
+        assertTrue(activity.adsController.units.contains(activity.adManager));
+        assertTrue(activity.adsController.units.contains(activity.interstitialAdManager));
         ads.appopen.AdManager banner = activity.adManager;
         // The user's consent is reset in the consent SDK: the next check requires it again.
         consentcore.ConsentComponent.get(activity).store().edit().clear().commit();
-        new ConsentManager(activity, activity.onBackPressedCallback).requestConsentInfo();
+        new ConsentManager(activity, activity.adsController).requestConsentInfo();
         assertTrue(Idle.until(() -> activity.adManager == null && activity.interstitialAdManager == null, 10000));
         assertNull(banner.adView);
     }
@@ -133,7 +133,7 @@ public class AdsTest {
         q6.a_2.fill = true;
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
-        assertTrue(Idle.until(() -> manager.appOpenAd != null && activity.findViewById(R.id.recycler_view) != null
+        assertTrue(Idle.until(() -> manager.interstitialAd != null && activity.findViewById(R.id.recycler_view) != null
                 && ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0) != null, 10000));
         long loads = loadsStarted();
         long before = System.currentTimeMillis();
@@ -145,8 +145,8 @@ public class AdsTest {
         assertTrue(AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) >= before);
         assertEquals(loads + 1, loadsStarted());
         find(ad.getWindow().getDecorView(), "Close").performClick();
-        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail && manager.appOpenAd != null, 10000));
-        assertNull(manager.host);
+        assertTrue(Idle.until(() -> destination(activity) == R.id.fragmentPrivavanDetail && manager.interstitialAd != null, 10000));
+        assertNull(manager.onAdClosed);
     }
 
     @Test
@@ -154,12 +154,12 @@ public class AdsTest {
         q6.a_2.fill = true;
         MainActivity activity = startWithConsent();
         AppOpenAdManager manager = activity.interstitialAdManager;
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
-        long shown = System.currentTimeMillis() - manager.timeoutMillis + 60000L;
+        assertTrue(Idle.until(() -> manager.interstitialAd != null, 10000));
+        long shown = System.currentTimeMillis() - manager.adInterval + 60000L;
         AppUtils.getPreferences(activity).edit().putLong("AD_SHOW_TIME", shown).commit();
         activity.navigateToDestination(2);
         assertEquals(R.id.fragmentPrivavanDetail, destination(activity));
-        assertNotNull(manager.appOpenAd);
+        assertNotNull(manager.interstitialAd);
         NavController nav = Navigation.findNavController(activity.getBinding().navHostFragment);
         nav.popBackStack();
         assertEquals(R.id.mantraListFragment, destination(activity));
@@ -171,7 +171,7 @@ public class AdsTest {
         AppOpenAdManager manager = activity.interstitialAdManager;
         SharedPreferences prefs = AppUtils.getPreferences(activity);
         assertTrue(Idle.until(() -> !manager.isLoading, 10000));
-        assertNull(manager.appOpenAd);
+        assertNull(manager.interstitialAd);
         assertEquals(0L, prefs.getLong("AD_LOAD_TIME", -1L));
         q6.a_2.fill = true;
         long loads = loadsStarted();
@@ -179,12 +179,12 @@ public class AdsTest {
         manager.loadAd();
         assertEquals(loads + 1, loadsStarted());
         long before = System.currentTimeMillis();
-        assertTrue(Idle.until(() -> manager.appOpenAd != null, 10000));
+        assertTrue(Idle.until(() -> manager.interstitialAd != null, 10000));
         assertFalse(manager.isLoading);
         assertTrue(prefs.getLong("AD_LOAD_TIME", 0L) >= before);
         // The show callback is attached: showing the ad drops it from the manager.
-        manager.appOpenAd.show(activity);
-        assertNull(manager.appOpenAd);
+        manager.interstitialAd.show(activity);
+        assertNull(manager.interstitialAd);
     }
 
     @Test
@@ -192,12 +192,12 @@ public class AdsTest {
         q6.a_2.fill = true;
         BannerView.fill = true;
         MainActivity activity = startWithConsent();
-        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null, 10000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.interstitialAd != null, 10000));
         activity.findViewById(R.id.killAdsBtn).performClick();
         assertNull(activity.adManager.adView);
-        assertNull(activity.interstitialAdManager.appOpenAd);
+        assertNull(activity.interstitialAdManager.interstitialAd);
         activity.findViewById(R.id.loadsAdsBtn).performClick();
         assertNotNull(activity.adManager.adView);
-        assertTrue(Idle.until(() -> activity.interstitialAdManager.appOpenAd != null && activity.adManager.adView.getChildCount() > 0, 10000));
+        assertTrue(Idle.until(() -> activity.interstitialAdManager.interstitialAd != null && activity.adManager.adView.getChildCount() > 0, 10000));
     }
 }

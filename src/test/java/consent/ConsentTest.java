@@ -70,7 +70,7 @@ public class ConsentTest {
     public void consentIsRequiredOnlyWhenTheSdkSaysSo() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null, 10000));
-        ConsentManager manager = new ConsentManager(activity, activity.onBackPressedCallback);
+        ConsentManager manager = new ConsentManager(activity, activity.adsController);
         manager.consentInformation = (consentcore.ConsentInfo) ((consentcore.LazyProvider) ConsentComponent.get(activity).consentInfoProvider).get();
         ConsentComponent.get(activity).store().edit().putInt("status", 1).commit();
         manager.applyConsentState();

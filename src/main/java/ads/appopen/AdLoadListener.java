@@ -34,7 +34,7 @@ public final class AdLoadListener extends i6.a_2
       q6.a_2 ad = (q6.a_2) object;
       ((AndroidAppLogger) Loggers.getLogger()).log("Ad was loaded");
       // The ad is stored before the callback is attached.
-      manager.appOpenAd = ad;
+      manager.interstitialAd = ad;
       AdShowListener listener = new AdShowListener(manager, 0);
       sj adImpl = (sj) ad;
       try
@@ -64,7 +64,7 @@ public final class AdLoadListener extends i6.a_2
    public final void o(j_2 error)
    {
       ((AndroidAppLogger) Loggers.getLogger()).log((String) error.c);
-      manager.appOpenAd = null;
+      manager.interstitialAd = null;
       // A failed load writes 0 under AD_LOAD_TIME instead of the current time.
       LoadTimeWriter writer = new LoadTimeWriter(0L);
       Activity activity = manager.activity;

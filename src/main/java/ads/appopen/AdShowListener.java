@@ -39,7 +39,7 @@ public final class AdShowListener extends n3_2
          {
             ((AndroidAppLogger) Loggers.getLogger()).log("Ad was dismissed.");
             AppOpenAdManager manager = (AppOpenAdManager) owner;
-            MainActivityRef ref = manager.host;
+            MainActivityRef ref = manager.onAdClosed;
             if (ref != null)
             {
                MainActivity activity = ref.activity;
@@ -60,7 +60,7 @@ public final class AdShowListener extends n3_2
                }
             }
             // Cleared in every case, so one stored host navigates at most once.
-            manager.host = null;
+            manager.onAdClosed = null;
             return;
          }
          default:
@@ -83,7 +83,7 @@ public final class AdShowListener extends n3_2
          case 0:
          {
             ((AndroidAppLogger) Loggers.getLogger()).log("Ad showed fullscreen content.");
-            ((AppOpenAdManager) owner).appOpenAd = null;
+            ((AppOpenAdManager) owner).interstitialAd = null;
             return;
          }
          default:

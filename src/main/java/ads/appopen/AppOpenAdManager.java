@@ -12,30 +12,30 @@ import loggers.Loggers;
 
 public final class AppOpenAdManager implements AppOpenAdController
 {
-   public q6.a_2 appOpenAd;
+   public q6.a_2 interstitialAd;
 
    public final Activity activity;
 
    public final String adUnitId;
 
-   public final long timeoutMillis;
+   public final long adInterval;
 
    public boolean isLoading;
 
-   public MainActivityRef host;
+   public MainActivityRef onAdClosed;
 
    public AppOpenAdManager(MainActivity activity)
    {
       this.activity = activity;
       this.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
       // 600000 ms is 10 minutes.
-      this.timeoutMillis = 600000L;
+      this.adInterval = 600000L;
    }
 
    @Override
    public final void clearAd()
    {
-      appOpenAd = null;
+      interstitialAd = null;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class AppOpenAdManager implements AppOpenAdController
          ((AndroidAppLogger) Loggers.getLogger()).log("Loading ad");
          adload.AdLoadRequest request = new adload.AdLoadRequest(new adrequest.AdRequestBuilder((Object) null));
          AdLoadListener callback = new AdLoadListener(this);
-         // The result arrives on AdLoadListener, which stores the ad in appOpenAd.
+         // The result arrives on AdLoadListener, which stores the ad in interstitialAd.
          q6.a_2.a(activity, adUnitId, request, callback);
       }
    }

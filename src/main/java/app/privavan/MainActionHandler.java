@@ -93,8 +93,8 @@ public final class MainActionHandler extends Lambda implements Function1 {
             // The same instance must be both stored and registered, so the activity and the
             // callback refer to one loader.
             AdManager adViewLoader = mainActivity.adManager = new AdManager(mainActivity);
-            mainActivity.onBackPressedCallback.register(adViewLoader);
-            mainActivity.onBackPressedCallback.register(mainActivity.interstitialAdManager = new AppOpenAdManager(mainActivity));
+            mainActivity.adsController.register(adViewLoader);
+            mainActivity.adsController.register(mainActivity.interstitialAdManager = new AppOpenAdManager(mainActivity));
             return;
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainActivityCoroutine(mainActivity, null));

@@ -16,7 +16,7 @@ public final class MainActivityCoroutine implements Function2<Object, Continuati
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        activity.onBackPressedCallback.destroyAll();
+        activity.adsController.destroyAll();
         activity.adManager = null;
         activity.interstitialAdManager = null;
         return Unit.INSTANCE;

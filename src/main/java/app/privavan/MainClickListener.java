@@ -28,13 +28,13 @@ public final class MainClickListener implements View.OnClickListener {
             case 0: {
                 int tabIndex = MainActivity.initialTabIndex;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.onBackPressedCallback.destroyAll();
+                mainActivity.adsController.destroyAll();
                 return;
             }
             case 1: {
                 int tabIndex = MainActivity.initialTabIndex;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.onBackPressedCallback.loadAll();
+                mainActivity.adsController.loadAll();
                 return;
             }
             case 2:

@@ -60,7 +60,7 @@ import ads.AdsController;
  * AdsViewModel2, and routes "music" intents to navigation.
  */
 public final class MainActivity extends AppCompatActivity {
-  public final AdsController onBackPressedCallback = new AdsController(this);
+  public final AdsController adsController = new AdsController(this);
   public final Lazy<ActivityMainBinding> binding = AppUtils.lazyOf(new ViewBindingProvider(this, 0));
   public final int defaultDestination = -1;
   public SoundsManager soundsManager;
@@ -143,7 +143,7 @@ public final class MainActivity extends AppCompatActivity {
 
   /**
    * With no ad manager, this only navigates. An interstitial is shown only if one is loaded and
-   * the current time is past the last show time plus timeoutMillis. For example, with an interval of
+   * the current time is past the last show time plus adInterval. For example, with an interval of
    * 60000 and a last show at 1000000, no ad is shown before 1060000. With no stored show time (0),
    * any loaded ad qualifies.
    */
@@ -152,11 +152,11 @@ public final class MainActivity extends AppCompatActivity {
     if (interstitialAdManager != null) {
       MainActivityRef onAdClosed = new MainActivityRef(this, destination);
       Activity activity = interstitialAdManager.activity;
-      long nextAdTime = AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) + interstitialAdManager.timeoutMillis;
-      if (interstitialAdManager.appOpenAd != null && System.currentTimeMillis() > nextAdTime) {
+      long nextAdTime = AppUtils.getPreferences(activity).getLong("AD_SHOW_TIME", 0L) + interstitialAdManager.adInterval;
+      if (interstitialAdManager.interstitialAd != null && System.currentTimeMillis() > nextAdTime) {
         // The close callback carries the destination, so it is set before show().
-        interstitialAdManager.host = onAdClosed;
-        InterstitialAd interstitialAd = interstitialAdManager.appOpenAd;
+        interstitialAdManager.onAdClosed = onAdClosed;
+        InterstitialAd interstitialAd = interstitialAdManager.interstitialAd;
         if (interstitialAd != null) {
           interstitialAd.show(activity);
         }
@@ -170,7 +170,7 @@ public final class MainActivity extends AppCompatActivity {
         interstitialAdManager.loadAd();
       } else {
         AppLogger logger = Loggers.getLogger();
-        String loadedAd = String.valueOf(interstitialAdManager.appOpenAd);
+        String loadedAd = String.valueOf(interstitialAdManager.interstitialAd);
         String nextAdAt = new SimpleDateFormat("HH:mm:ss dd/MMM/yy", Locale.getDefault()).format(new Date(nextAdTime));
         ((AndroidAppLogger) logger).log(loadedAd + " - Time to next ad: " + nextAdAt);
         FragmentContainerView navHostFragment = getBinding().navHostFragment;
