@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwnerKt;
 import logging.AndroidAppLogger;
-import app.ui.BaseApplication;
-import logging.AppLogger;
 import kotlin.Unit;
 import loggers.Loggers;
 
@@ -41,24 +39,24 @@ public final class MainActionHandler extends Lambda implements Function1 {
         this.activity = mainActivity;
     }
 
-    private final void bindView$lambda$0(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindBannerRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         holder.bind(new AdBannerDelegate(this.activity, holder));
     }
 
-    private final void bindView$lambda$1(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindTextImageRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemTextImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(0, holder, this.activity));
         holder.bind(new BindingAction(holder, 0));
     }
 
-    private final void bindView$lambda$2(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindChalisaImageRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemChalisaImageBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(1, holder, this.activity));
         holder.bind(new AdBannerDelegate(2, holder, this.activity));
     }
 
-    private final void bindView$lambda$3(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindVerseRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ListItemBodyBinding binding = (ListItemBodyBinding) holder.getBinding();
         // The verse row uses listener index 2 and the settings row uses index 3; both open
@@ -67,13 +65,13 @@ public final class MainActionHandler extends Lambda implements Function1 {
         holder.bind(new AdBannerDelegate(1, holder, this.activity));
     }
 
-    private final void bindView$lambda$4(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindSettingsRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemSettingsBinding) holder.getBinding()).rootView.setOnClickListener(new MainClickListener(this.activity, 3));
         holder.bind(new BindingAction(holder, 2));
     }
 
-    private final void bindView$lambda$5(AdapterDelegateViewBindingViewHolder holder) {
+    private final void bindMoreAppsRow(AdapterDelegateViewBindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         ((ListItemMoreAppsBinding) holder.getBinding()).rootView.setOnClickListener(new PrivavanActionClickListener(2, holder, this.activity));
         holder.bind(new BindingAction(holder, 3));
@@ -81,17 +79,15 @@ public final class MainActionHandler extends Lambda implements Function1 {
 
     /**
      * On a true flag, both ad loaders are created, stored on the activity and registered with its
-     * back-press callback. On false, a new MainActivityCoroutine is handed with the activity's
+     * ads controller. On false, a new MainActivityCoroutine is handed with the activity's
      * lifecycleScope to BuildersKt.launch.
      */
-    private final void handleFlag$lambda$10(MainActivity mainActivity, Boolean enabled) {
+    private final void setUpAds(MainActivity mainActivity, Boolean enabled) {
         // Unboxing means a null flag throws NullPointerException here.
         if (enabled) {
-            int tabIndex = MainActivity.initialTabIndex;
-            AppLogger logger = BaseApplication.tracker;
             ((AndroidAppLogger) Loggers.getLogger()).log("Loading ads adview");
             // The same instance must be both stored and registered, so the activity and the
-            // callback refer to one loader.
+            // ads controller refer to one loader.
             AdManager adViewLoader = mainActivity.adManager = new AdManager(mainActivity);
             mainActivity.adsController.register(adViewLoader);
             mainActivity.adsController.register(mainActivity.interstitialAdManager = new AppOpenAdManager(mainActivity));
@@ -104,7 +100,7 @@ public final class MainActionHandler extends Lambda implements Function1 {
      * Plays the shankh and bell sounds at most once per activity. Once adShown is set, later true
      * flags do nothing, and a false flag leaves adShown unchanged.
      */
-    private final void handleFlag$lambda$6(MainActivity mainActivity, Boolean enabled) {
+    private final void playStartSounds(MainActivity mainActivity, Boolean enabled) {
         SoundsManager soundsManager;
         MediaPlayer mediaPlayer;
         SoundsManager soundsManager2;
@@ -156,22 +152,22 @@ public final class MainActionHandler extends Lambda implements Function1 {
     public final void bindView(AdapterDelegateViewBindingViewHolder holder) {
         switch (this.index) {
             case 2:
-                bindView$lambda$0(holder);
+                bindBannerRow(holder);
                 return;
             case 3:
-                bindView$lambda$3(holder);
+                bindVerseRow(holder);
                 return;
             case 4:
-                bindView$lambda$1(holder);
+                bindTextImageRow(holder);
                 return;
             case 5:
-                bindView$lambda$2(holder);
+                bindChalisaImageRow(holder);
                 return;
             case 6:
-                bindView$lambda$4(holder);
+                bindSettingsRow(holder);
                 return;
             default:
-                bindView$lambda$5(holder);
+                bindMoreAppsRow(holder);
                 return;
         }
     }
@@ -213,10 +209,10 @@ public final class MainActionHandler extends Lambda implements Function1 {
     public final void handleFlag(Boolean enabled) {
         switch (this.index) {
             case 0:
-                handleFlag$lambda$10(this.activity, enabled);
+                setUpAds(this.activity, enabled);
                 return;
             default:
-                handleFlag$lambda$6(this.activity, enabled);
+                playStartSounds(this.activity, enabled);
                 return;
         }
     }

@@ -26,13 +26,11 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (which) {
             case 0: {
-                int tabIndex = MainActivity.initialTabIndex;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.adsController.destroyAll();
                 return;
             }
             case 1: {
-                int tabIndex = MainActivity.initialTabIndex;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.adsController.loadAll();
                 return;
