@@ -32,13 +32,9 @@ import app.bridge.SharedDispatcher;
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.R;
 
-import launcher.Preconditions;
 import kotlin.Lazy;
-import lazyinit.Lazies;
-import modelscope.ViewModelScopes;
 import androidx.navigation.NavArgsLazy;
 import app.lifecycle.ObserverAdapter;
-import ownerscope.LifecycleScopes;
 import producers.StoreOwnerProducer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -48,7 +44,14 @@ import app.privavan.AdsViewModel;
 import app.privavan.ItemOffsetDecoration;
 import viewmodel.LoadChalisaTask;
 import app.privavan.MainActionHandler;
-import viewmodels.ViewModelLazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Detail screen for one privavan: a list of typed rows, two action buttons, and tints driven by
@@ -71,10 +74,10 @@ public final class FragmentPrivavanDetail extends Fragment {
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PrivavanDetailArgs.class), new h1_2(1, this));
         FactoryProducer factoryProducer = new FactoryProducer(11, this);
         h1_2 ownerProducer = new h1_2(2, this);
-        Lazy storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 1));
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 1));
         // The view model comes from the store and extras of storeOwner, which is created once and
         // reused, so its lifetime follows that owner.
-        this.viewModelDelegate = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 0), new ViewModelExtrasProvider(storeOwner, 0), factoryProducer);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 0), new ViewModelExtrasProvider(storeOwner, 0), factoryProducer);
         this.bindingDelegate = new FragmentViewBindingProperty(this, PrivavanDetailBinder.INSTANCE);
     }
 
@@ -131,14 +134,14 @@ public final class FragmentPrivavanDetail extends Fragment {
         // Reading args here forces the lazy argument value; privavanId selects what LoadChalisaTask
         // loads.
         PrivavanDetailArgs argsValue = (PrivavanDetailArgs) privavanDetailArgs.getValue();
-        CoroutineScope viewModelScope = ViewModelScopes.of(viewModel2);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel2);
         int privavanId = argsValue.privavanId;
         // Loading is launched in the view model's scope, not the fragment's, so it is tied to the
         // view model rather than to this view.
-        Preconditions.launch(viewModelScope, null, new LoadChalisaTask(viewModel2, privavanId, null), 3);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChalisaTask(viewModel2, privavanId, null));
         // Collection starts in the fragment's lifecycle scope only after all three observers are
         // attached.
-        Preconditions.launch(LifecycleScopes.of(this), null, new DetailCollectTask(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailCollectTask(this, null));
     }
 
     static {

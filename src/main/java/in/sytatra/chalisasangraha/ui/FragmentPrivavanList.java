@@ -26,11 +26,8 @@ import app.bridge.SharedDispatcher;
 import in.sytatra.chalisasangraha.MainActivity;
 import in.sytatra.chalisasangraha.R;
 
-import launcher.Preconditions;
 import kotlin.Lazy;
-import lazyinit.Lazies;
 import app.lifecycle.ObserverAdapter;
-import ownerscope.LifecycleScopes;
 import producers.StoreOwnerProducer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -39,7 +36,13 @@ import app.ui.FragmentViewBindingProperty;
 import app.privavan.AdsViewModel;
 import app.privavan.ItemOffsetDecoration;
 import app.privavan.MainActionHandler;
-import viewmodels.ViewModelLazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * List screen with the same row delegates as the detail screen, fed from AdsViewModel.stateFlow.
@@ -60,8 +63,8 @@ public final class FragmentPrivavanList extends Fragment {
         // owner's lifetime instead of being created per call.
         FactoryProducer factoryProducer = new FactoryProducer(12, this);
         h1_2 ownerProducer = new h1_2(3, this);
-        Lazy storeOwner = Lazies.create(new StoreOwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 1), new ViewModelExtrasProvider(storeOwner, 1), factoryProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 2));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelStoreProvider(storeOwner, 1), new ViewModelExtrasProvider(storeOwner, 1), factoryProducer);
         this.bindingDelegate = new FragmentViewBindingProperty(this, PrivavanListBinder.INSTANCE);
     }
 
@@ -88,7 +91,7 @@ public final class FragmentPrivavanList extends Fragment {
         ((AdsViewModel) viewModelDelegate.getValue()).stateFlow.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FragmentCallback(7, this)));
         // Collection starts in the fragment's lifecycle scope after the stateFlow observer is in
         // place.
-        Preconditions.launch(LifecycleScopes.of(this), null, new ListCollectTask(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListCollectTask(this, null));
     }
 
     static {
