@@ -3,7 +3,7 @@ package callbacks;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.FragmentViewBindingProperty;
-import in.sytatra.utils.FragmentViewBindingDelegate$1$onCreate$1$1;
+import in.sytatra.utils.ViewBindingCleanupObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class BindingCleanup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object owner) {
         if (owner != null) {
-            ((LifecycleOwner) owner).getLifecycle().addObserver(new FragmentViewBindingDelegate$1$onCreate$1$1(delegate));
+            ((LifecycleOwner) owner).getLifecycle().addObserver(new ViewBindingCleanupObserver(delegate));
         }
         return Unit.INSTANCE;
     }

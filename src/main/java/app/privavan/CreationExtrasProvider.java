@@ -20,11 +20,11 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         this.owner = activity;
     }
 
-    private final MutableCreationExtras invoke$lambda$0(ComponentActivity activity) {
+    private final MutableCreationExtras settingsActivityExtras(ComponentActivity activity) {
         return new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
     }
 
-    private final MutableCreationExtras invoke$lambda$1(ComponentActivity activity) {
+    private final MutableCreationExtras mainActivityExtras(ComponentActivity activity) {
         return new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
     }
 
@@ -32,9 +32,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final MutableCreationExtras invoke() {
         switch (this.index) {
             case 0:
-                return invoke$lambda$1(this.owner);
+                return mainActivityExtras(this.owner);
             default:
-                return invoke$lambda$0(this.owner);
+                return settingsActivityExtras(this.owner);
         }
     }
 }

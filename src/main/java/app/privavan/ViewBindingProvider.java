@@ -36,7 +36,7 @@ public final class ViewBindingProvider extends Lambda implements Function0 {
         this.owner = activity;
     }
 
-    private final ViewBinding invoke$inflateBinding(AppCompatActivity activity) {
+    private final ViewBinding inflateMainBinding(AppCompatActivity activity) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // The view is inflated with no parent and is not attached, so the caller must attach the
@@ -66,7 +66,7 @@ public final class ViewBindingProvider extends Lambda implements Function0 {
      * The settings layout nests its content. Lookups inside the content track missingContentId,
      * while lookups of content and toolbar in the outer view track missingId.
      */
-    private final ViewBinding invoke$inflateBinding$1(AppCompatActivity activity) {
+    private final ViewBinding inflateSettingsBinding(AppCompatActivity activity) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         View inflate = layoutInflater.inflate(R.layout.activity_settings, null, false);
@@ -113,9 +113,9 @@ public final class ViewBindingProvider extends Lambda implements Function0 {
     public final ViewBinding invoke() {
         switch (this.index) {
             case 0:
-                return invoke$inflateBinding(this.owner);
+                return inflateMainBinding(this.owner);
             default:
-                return invoke$inflateBinding$1(this.owner);
+                return inflateSettingsBinding(this.owner);
         }
     }
 }

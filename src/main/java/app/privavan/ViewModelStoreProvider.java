@@ -21,13 +21,13 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         this.owner = activity;
     }
 
-    private final ViewModelStore invoke$lambda$0(ComponentActivity activity) {
+    private final ViewModelStore settingsActivityStore(ComponentActivity activity) {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 
-    private final ViewModelStore invoke$lambda$1(ComponentActivity activity) {
+    private final ViewModelStore mainActivityStore(ComponentActivity activity) {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
@@ -35,13 +35,13 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        // Index 0 runs invoke$lambda$1 and other values run invoke$lambda$0; the two are
+        // Index 0 runs mainActivityStore and other values run settingsActivityStore; the two are
         // identical.
         switch (this.index) {
             case 0:
-                return invoke$lambda$1(this.owner);
+                return mainActivityStore(this.owner);
             default:
-                return invoke$lambda$0(this.owner);
+                return settingsActivityStore(this.owner);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-import in.sytatra.utils.FragmentViewBindingDelegate$1;
+import in.sytatra.utils.FragmentViewBindingObserver;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +29,7 @@ public final class FragmentViewBindingProperty {
         this.fragment = fragment;
         this.bindingFactory = bindingFactory;
         // The observer is handed this instance, so it can reach the cached binding.
-        fragment.getLifecycle().addObserver(new FragmentViewBindingDelegate$1(this));
+        fragment.getLifecycle().addObserver(new FragmentViewBindingObserver(this));
     }
 
     public final ViewBinding getValue(Fragment thisRef, KProperty property) {

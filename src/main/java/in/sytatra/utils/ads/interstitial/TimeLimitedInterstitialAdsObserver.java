@@ -1,23 +1,15 @@
-package in.sytatra.utils;
+package in.sytatra.utils.ads.interstitial;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.FragmentViewBindingProperty;
-
 import defaults.RetryHelper;
 
 /**
- * Observer that holds the delegate so onDestroy can drop its binding; the other callbacks only pass
- * the owner to RetryHelper.
+ * Observer that keeps no state of its own. Every callback except onDestroy passes the owner
+ * straight to RetryHelper.
  */
-public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements DefaultLifecycleObserver {
-    public final FragmentViewBindingProperty delegate;
-
-    public FragmentViewBindingDelegate$1$onCreate$1$1(FragmentViewBindingProperty fragmentViewBindingProperty) {
-        this.delegate = fragmentViewBindingProperty;
-    }
-
+public final class TimeLimitedInterstitialAdsObserver implements DefaultLifecycleObserver {
     @Override
     public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
@@ -25,8 +17,7 @@ public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements Default
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
-        // Releases the binding held by the delegate
-        this.delegate.binding = null;
+        throw null;
     }
 
     @Override

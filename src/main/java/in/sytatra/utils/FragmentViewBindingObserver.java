@@ -19,10 +19,10 @@ import app.lifecycle.ObserverAdapter;
  * Observer tied to a FragmentViewBindingProperty. Only onCreate does its own work; onDestroy does
  * nothing.
  */
-public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObserver {
+public final class FragmentViewBindingObserver implements DefaultLifecycleObserver {
     public final FragmentViewBindingProperty delegate;
 
-    public FragmentViewBindingDelegate$1(FragmentViewBindingProperty fragmentViewBindingProperty) {
+    public FragmentViewBindingObserver(FragmentViewBindingProperty fragmentViewBindingProperty) {
         this.delegate = fragmentViewBindingProperty;
     }
 

@@ -1,15 +1,23 @@
-package in.sytatra.utils.ads.interstitial;
+package in.sytatra.utils;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.ui.FragmentViewBindingProperty;
+
 import defaults.RetryHelper;
 
 /**
- * Observer that keeps no state of its own. Every callback except onDestroy passes the owner
- * straight to RetryHelper.
+ * Observer that holds the delegate so onDestroy can drop its binding; the other callbacks only pass
+ * the owner to RetryHelper.
  */
-public final class TimeLimitedInterstitialAds$1 implements DefaultLifecycleObserver {
+public final class ViewBindingCleanupObserver implements DefaultLifecycleObserver {
+    public final FragmentViewBindingProperty delegate;
+
+    public ViewBindingCleanupObserver(FragmentViewBindingProperty fragmentViewBindingProperty) {
+        this.delegate = fragmentViewBindingProperty;
+    }
+
     @Override
     public final void onPause(LifecycleOwner owner) {
         RetryHelper.onCreate(owner);
@@ -17,7 +25,8 @@ public final class TimeLimitedInterstitialAds$1 implements DefaultLifecycleObser
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
-        throw null;
+        // Releases the binding held by the delegate
+        this.delegate.binding = null;
     }
 
     @Override
