@@ -33,17 +33,16 @@ public final class PrivavanImageItem extends ListItem {
       this._id = id;
       this.title = title;
       this.imageRes = imageRes;
-      this.dominantColor = -256;
+      this.dominantColor = Color.YELLOW;
       this.textSizeMultiplier = textSizeMultiplier;
-      this.backgroundColor = -1;
+      this.backgroundColor = Color.WHITE;
       Context context = AppContext.get();
       Resources resources = context.getResources();
       Bitmap bitmap = BitmapFactory.decodeResource(resources, imageRes);
       Palette palette = new Palette.Builder(bitmap).generate();
       int color = ContextCompat.getColor(AppContext.get(), R.color.paathTextColor);
-      Target target = Target.MUTED;
       // If the swatch is not found, the theme's paathTextColor stays as the dominant color.
-      Palette.Swatch swatch = palette.getSwatchForTarget(target);
+      Palette.Swatch swatch = palette.getSwatchForTarget(Target.MUTED);
       if(swatch != null) {
          color = swatch.getRgb();
       }
@@ -56,9 +55,9 @@ public final class PrivavanImageItem extends ListItem {
       // Each channel ends between 229 and 255. A red of 200 gives 0.1 * 200 + 229.5 = 249.5, which
       // the cast stores as 249.
       double whitePart = 255.0D * (1.0D - 0.1D);
-      int backgroundRed = (int)(0.1D * (double)red + whitePart);
-      int backgroundGreen = (int)(0.1D * (double)green + whitePart);
-      int backgroundBlue = (int)(0.1D * (double)blue + whitePart);
+      int backgroundRed = (int)(0.1D * red + whitePart);
+      int backgroundGreen = (int)(0.1D * green + whitePart);
+      int backgroundBlue = (int)(0.1D * blue + whitePart);
       this.backgroundColor = Color.rgb(backgroundRed, backgroundGreen, backgroundBlue);
    }
 

@@ -35,19 +35,17 @@ public final class PrivavanItem extends ListItem {
         this._id = id;
         this.title = title;
         this.imageRes = imageRes;
-        this.dominantColor = -256;
-        this.backgroundColor = -1;
+        this.dominantColor = Color.YELLOW;
+        this.backgroundColor = Color.WHITE;
 
         Context context = AppContext.get();
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageRes);
         Palette palette = new Palette.Builder(bitmap).generate();
         int color = ContextCompat.getColor(AppContext.get(), R.color.paathTextColor);
-        Target target = Target.MUTED;
-        Palette.Swatch swatch = palette.getSwatchForTarget(target);
+        Palette.Swatch swatch = palette.getSwatchForTarget(Target.MUTED);
         // If no swatch is found, the theme's paathTextColor stays as the dominant color.
         if (swatch != null) {
-            int swatchColor = swatch.getRgb();
-            color = swatchColor;
+            color = swatch.getRgb();
         }
         this.dominantColor = color;
 
