@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import in.sytatra.chalisasangraha.R;
 
-import bindings.BindingSupport;
+import androidx.viewbinding.ViewBindings;
 import databinding.FragmentChalisaDetailBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -39,13 +39,13 @@ public final class PrivavanDetailBinder extends FunctionReferenceImpl implements
         int id = R.id.decrementSizeBtn;
         // Lookups run in order and stop at the first view that is missing. The exception reports
         // that one id, not every missing view.
-        final MaterialButton materialButton = (MaterialButton)BindingSupport.findChildViewById(view, R.id.decrementSizeBtn);
+        final MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(view, R.id.decrementSizeBtn);
         if (materialButton != null) {
             id = R.id.incrementSizeBtn;
-            final MaterialButton materialButton2 = (MaterialButton)BindingSupport.findChildViewById(view, R.id.incrementSizeBtn);
+            final MaterialButton materialButton2 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.incrementSizeBtn);
             if (materialButton2 != null) {
                 id = R.id.recycler_view;
-                final RecyclerView recyclerView = (RecyclerView)BindingSupport.findChildViewById(view, R.id.recycler_view);
+                final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view);
                 if (recyclerView != null) {
                     return new FragmentChalisaDetailBinding((ConstraintLayout)view, materialButton, materialButton2, recyclerView);
                 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.sytatra.chalisasangraha.R;
 
-import bindings.BindingSupport;
+import androidx.viewbinding.ViewBindings;
 import databinding.FragmentChalisaListBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -37,10 +37,10 @@ public final class PrivavanListBinder extends FunctionReferenceImpl implements F
         // id of the view looked up last, reported if it is missing
         int id = R.id.bannerAdViewContainer;
         // The lookup stops at the first missing view, and the exception names only that id.
-        final FrameLayout frameLayout = (FrameLayout)BindingSupport.findChildViewById(view, R.id.bannerAdViewContainer);
+        final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.bannerAdViewContainer);
         if (frameLayout != null) {
             id = R.id.recycler_view;
-            final RecyclerView recyclerView = (RecyclerView)BindingSupport.findChildViewById(view, R.id.recycler_view);
+            final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 return new FragmentChalisaListBinding((ConstraintLayout)view, frameLayout, recyclerView);
             }

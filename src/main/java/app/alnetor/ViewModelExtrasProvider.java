@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import bindings.BindingSupport;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,14 +29,14 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0
         final Lazy owner = this.owner;
         switch (this.mode) {
             case 0: {
-                final ViewModelStoreOwner storeOwner = BindingSupport.ownerOf(owner);
+                final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory)storeOwner;
                 }
                 return (factory != null) ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             default: {
-                final ViewModelStoreOwner storeOwner = BindingSupport.ownerOf(owner);
+                final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory)storeOwner;
                 }

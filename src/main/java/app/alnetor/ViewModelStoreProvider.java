@@ -2,7 +2,7 @@ package app.alnetor;
 
 import androidx.lifecycle.ViewModelStore;
 
-import bindings.BindingSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +26,9 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
         final Lazy owner = this.owner;
         switch (this.mode) {
             case 0:
-                return BindingSupport.ownerOf(owner).getViewModelStore();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             default:
-                return BindingSupport.ownerOf(owner).getViewModelStore();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
     
